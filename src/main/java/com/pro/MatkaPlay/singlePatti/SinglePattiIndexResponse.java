@@ -1,0 +1,9 @@
+package com.pro.MatkaPlay.singlePatti;
+
+import com.pro.MatkaPlay.single.SingleIndexResponse;
+
+/**
+ * Reply to this game's index, in the same shape as the single game's.
+ */
+public class SinglePattiIndexResponse extends SingleIndexResponse {
+}
