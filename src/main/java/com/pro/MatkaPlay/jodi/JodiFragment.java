@@ -326,6 +326,7 @@ public class JodiFragment extends Fragment {
      */
     private void populateRcff() {
         binding.textFieldMarket.setVisibility(View.GONE);
+        binding.llType.setVisibility(View.VISIBLE);
         binding.bazaarname.setText(bazarname + "\nOpen: " + parseDate(ot) + " Close: " + parseDate(ct));
        bazartype ="open-" + bazarid;
         binding.txtOpen.setOnClickListener(view -> {

@@ -1,0 +1,7 @@
+package com.pro.MatkaPlay.Adapter;
+
+/**
+ * Declared by the home screens for a tour they keep a field for; nothing builds it yet.
+ */
+public class AdapterTour {
+}

@@ -1,0 +1,7 @@
+package com.pro.MatkaPlay.Model;
+
+/**
+ * One number of the single digit grid.
+ */
+public class ModelSingle extends ModelClass {
+}
