@@ -59,16 +59,16 @@ public class ApiServer {
         GAMES.put("triple-patti.php", "triple_patti");
     }
 
-    private final JsonObject seed;
+    private final Path seedFile;
+    /**
+     * The seed as read at the last reset; what it says applies until the next reset.
+     */
+    public JsonObject seed;
     private final HttpServer http;
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
     private final List<JsonObject> forum = new ArrayList<>();
     private final Set<String> usedCodes = new HashSet<>();
-    /**
-     * Whether registration waits for an OTP; the seed's otp_enabled until changed.
-     */
-    public volatile boolean otpEnabled;
 
     /**
      * One account; its bets and transactions newest first.
@@ -82,7 +82,7 @@ public class ApiServer {
     }
 
     public ApiServer(Path seedFile, int port) throws IOException {
-        seed = new JsonParser().parse(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8)).getAsJsonObject();
+        this.seedFile = seedFile;
         reset();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.setExecutor(Executors.newCachedThreadPool());
@@ -90,14 +90,18 @@ public class ApiServer {
     }
 
     /**
-     * Back to the seed: its accounts and forum, no sessions and no bets.
+     * Back to the seed file: its settings, accounts and forum, no sessions and no bets.
      */
     public synchronized void reset() {
+        try {
+            seed = new JsonParser().parse(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         accounts.clear();
         sessions.clear();
         forum.clear();
         usedCodes.clear();
-        otpEnabled = seed.get("otp_enabled").getAsBoolean();
         for (JsonElement e : seed.getAsJsonArray("users")) {
             JsonObject u = e.getAsJsonObject();
             Account a = new Account();
@@ -257,7 +261,7 @@ public class ApiServer {
         a.mobile = mobile;
         a.password = str(body, "password");
         accounts.put(mobile, a);
-        if (otpEnabled) {
+        if (seed.get("otp_enabled").getAsBoolean()) {
             issueOtp(a);
             Map<String, Object> data = data("is_otp_enable", "1");
             data.put("user", userJson(a));

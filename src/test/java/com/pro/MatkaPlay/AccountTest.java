@@ -147,7 +147,7 @@ public class AccountTest {
 
     @Test
     public void registeringWithOtpOffGoesStraightIn() {
-        api.otpEnabled = false;
+        api.seed.addProperty("otp_enabled", false);
         RegisterActivity register = register("Vijay", "9000000002");
 
         assertEquals(ContainerActivity.class.getName(), nextStarted(register).getComponent().getClassName());

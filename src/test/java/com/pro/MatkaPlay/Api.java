@@ -3,11 +3,23 @@ package com.pro.MatkaPlay;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.pro.MatkaPlay.Model.User;
+import com.pro.MatkaPlay.login.LoginRepository;
+import com.pro.MatkaPlay.login.LoginResponse;
 import com.pro.MatkaPlay.retrofit.RetrofitRequest;
+import com.pro.MatkaPlay.utils.SharedPref;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -38,6 +50,25 @@ public final class Api {
     }
 
     /**
+     * Logs the seed's account in through the app's LoginRepository and stores the session as the
+     * login screen does, on a device where notifications are allowed.
+     */
+    public static void logIn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        User user = new User();
+        user.setMobile("9876543210");
+        user.setPassword("secret12");
+        LoginResponse response = await(new LoginRepository().login(user));
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPref pref = new SharedPref();
+        pref.setPrefString(context, pref.user_token, response.data.authorization.getToken());
+        pref.setPrefString(context, pref.user_name, response.data.user.getName());
+        pref.setPrefString(context, pref.user_mobile, response.data.user.getMobile());
+        pref.setPrefString(context, pref.main_balance, String.valueOf(response.data.user.getPoint()));
+        pref.setPrefBoolean(context, pref.login_status, true);
+    }
+
+    /**
      * Runs the main looper until the condition holds; fails after ten seconds.
      */
     public static void waitUntil(BooleanSupplier condition) {
@@ -52,6 +83,25 @@ public final class Api {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /**
+     * The text that the view with this id, under root, shows.
+     */
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /**
+     * The row at this position, once the list has laid it out.
+     */
+    public static View row(RecyclerView list, int position) {
+        waitUntil(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /**

@@ -10,10 +10,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.pro.MatkaPlay.globalClass.GlobalClass;
-import com.pro.MatkaPlay.singlePatti.FragmentSPatti;
+import com.pro.MatkaPlay.doublePatti.FragmentDpatti;
 
 /**
- * Pager with one FragmentSPatti page per tab. Each page gets a "patti" label and its int array of
+ * Pager with one FragmentDpatti page per tab. Each page gets a "patti" label and its int array of
  * options under "array".
  */
 public class DoublePattiTabAdapter extends FragmentStatePagerAdapter {
@@ -55,7 +55,7 @@ public class DoublePattiTabAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int i) {
         switch (i) {
             case 0:
-                FragmentSPatti fragmentSPatti1 = new FragmentSPatti();
+                FragmentDpatti fragmentSPatti1 = new FragmentDpatti();
                 Bundle bundle1 = new Bundle();
                 bundle1.putString("patti", "1");
                 bundle1.putIntArray("array", doublepatti1);
@@ -64,7 +64,7 @@ public class DoublePattiTabAdapter extends FragmentStatePagerAdapter {
 
 
             case 1:
-                FragmentSPatti fragmentSPatti2 = new FragmentSPatti();
+                FragmentDpatti fragmentSPatti2 = new FragmentDpatti();
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("patti", "2");
                 bundle2.putIntArray("array", doublepatti2);
@@ -73,7 +73,7 @@ public class DoublePattiTabAdapter extends FragmentStatePagerAdapter {
 
 
             case 2:
-                FragmentSPatti fragmentSPatti3 = new FragmentSPatti();
+                FragmentDpatti fragmentSPatti3 = new FragmentDpatti();
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("patti", "3");
                 bundle3.putIntArray("array", doublepatti3);
@@ -82,7 +82,7 @@ public class DoublePattiTabAdapter extends FragmentStatePagerAdapter {
 
 
             case 3:
-                FragmentSPatti fragmentSPatti4 = new FragmentSPatti();
+                FragmentDpatti fragmentSPatti4 = new FragmentDpatti();
                 Bundle bundle4 = new Bundle();
                 bundle4.putString("patti", "4");
                 bundle4.putIntArray("array", doublepatti4);
@@ -90,7 +90,7 @@ public class DoublePattiTabAdapter extends FragmentStatePagerAdapter {
                 return fragmentSPatti4;
 
             case 4:
-                FragmentSPatti fragmentSPatti5 = new FragmentSPatti();
+                FragmentDpatti fragmentSPatti5 = new FragmentDpatti();
                 Bundle bundle5 = new Bundle();
                 bundle5.putString("patti", "5");
                 bundle5.putIntArray("array", doublepatti5);
@@ -98,7 +98,7 @@ public class DoublePattiTabAdapter extends FragmentStatePagerAdapter {
                 return fragmentSPatti5;
 
             case 5:
-                FragmentSPatti fragmentSPatti6 = new FragmentSPatti();
+                FragmentDpatti fragmentSPatti6 = new FragmentDpatti();
                 Bundle bundle6 = new Bundle();
                 bundle6.putString("patti", "6");
                 bundle6.putIntArray("array", doublepatti6);
@@ -106,7 +106,7 @@ public class DoublePattiTabAdapter extends FragmentStatePagerAdapter {
                 return fragmentSPatti6;
 
             case 6:
-                FragmentSPatti fragmentSPatti7 = new FragmentSPatti();
+                FragmentDpatti fragmentSPatti7 = new FragmentDpatti();
                 Bundle bundle7 = new Bundle();
                 bundle7.putString("patti", "7");
                 bundle7.putIntArray("array", doublepatti7);
@@ -114,7 +114,7 @@ public class DoublePattiTabAdapter extends FragmentStatePagerAdapter {
                 return fragmentSPatti7;
 
             case 7:
-                FragmentSPatti fragmentSPatti8 = new FragmentSPatti();
+                FragmentDpatti fragmentSPatti8 = new FragmentDpatti();
                 Bundle bundle8 = new Bundle();
                 bundle8.putString("patti", "8");
                 bundle8.putIntArray("array", doublepatti8);
@@ -122,7 +122,7 @@ public class DoublePattiTabAdapter extends FragmentStatePagerAdapter {
                 return fragmentSPatti8;
 
             case 8:
-                FragmentSPatti fragmentSPatti9 = new FragmentSPatti();
+                FragmentDpatti fragmentSPatti9 = new FragmentDpatti();
                 Bundle bundle9 = new Bundle();
                 bundle9.putString("patti", "9");
                 bundle9.putIntArray("array", doublepatti9);
@@ -130,7 +130,7 @@ public class DoublePattiTabAdapter extends FragmentStatePagerAdapter {
                 return fragmentSPatti9;
 
             default:
-                FragmentSPatti fragmentSPatti10 = new FragmentSPatti();
+                FragmentDpatti fragmentSPatti10 = new FragmentDpatti();
                 Bundle bundle10 = new Bundle();
                 bundle10.putString("patti", "0");
                 bundle10.putIntArray("array", doublepatti0);

@@ -2,6 +2,8 @@ package com.pro.MatkaPlay.globalClass;
 
 import android.app.Application;
 
+import com.google.firebase.FirebaseApp;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -16,6 +18,15 @@ public class GlobalClass extends Application {
      */
     private int frag;
     private ArrayList<HashMap<String, Integer>> arr_single_frag0, arr_single_frag1, arr_single_frag2, arr_single_frag3, arr_single_frag4, arr_single_frag5, arr_single_frag6, arr_single_frag7, arr_single_frag8, arr_single_frag9;
+
+    /**
+     * Firebase starts with the app, before any screen asks for the messaging token.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        FirebaseApp.initializeApp(this);
+    }
 
     public void setFrag(int frag) {
         this.frag = frag;

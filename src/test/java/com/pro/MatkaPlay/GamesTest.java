@@ -1,0 +1,153 @@
+package com.pro.MatkaPlay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.pro.MatkaPlay.container.ContainerActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import matkaapi.ApiServer;
+
+/**
+ * Each game started as a user starts it from the bottom menu's play screen: without a market the
+ * bet is refused on the spot; with Kalyan's open session picked from the list, the amounts go to
+ * the server, its message shows and the stake leaves the balance in the toolbar.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GamesTest {
+    private ApiServer api;
+    private ContainerActivity app;
+
+    @Before
+    public void openPlayMenu() {
+        api = Api.server();
+        Api.logIn();
+        app = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        Api.waitUntil(() -> ((RecyclerView) app.findViewById(R.id.rec1)).getAdapter() != null);
+        app.findViewById(R.id.frag_play).performClick();
+        Api.waitUntil(() -> app.findViewById(R.id.cardview1) != null);
+    }
+
+    private void openGame(int card, String rate) {
+        app.findViewById(card).performClick();
+        Api.waitUntil(() -> app.findViewById(R.id.bet_number) != null
+                && rate.equals(((TextView) app.findViewById(R.id.bet_number)).getText().toString()));
+
+        app.findViewById(R.id.place_bet).performClick();
+        assertEquals("Please Select Market", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, app.findViewById(R.id.rl_loader).getVisibility());
+
+        AutoCompleteTextView markets = app.findViewById(R.id.tv_complex);
+        assertEquals(6, markets.getAdapter().getCount());
+        // Kalyan's open session, the third entry of the list
+        markets.getOnItemClickListener().onItemClick(null, null, 2, 2);
+    }
+
+    private static void enter(RecyclerView grid, int position, String amount) {
+        grid.scrollToPosition(position);
+        Api.waitUntil(() -> grid.findViewHolderForAdapterPosition(position) != null);
+        // the grids give each amount field its row position as its id
+        ViewGroup row = (ViewGroup) grid.findViewHolderForAdapterPosition(position).itemView;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof EditText) {
+                ((EditText) row.getChildAt(i)).setText(amount);
+            }
+        }
+    }
+
+    private void placeAndExpect(int stake, String total) {
+        Api.waitUntil(() -> true);
+        assertEquals(total, ((TextView) app.findViewById(R.id.text_total)).getText().toString());
+        app.findViewById(R.id.place_bet).performClick();
+        Api.waitUntil(() -> "Bet placed successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(String.valueOf(1000 - stake), ((TextView) app.findViewById(R.id.main_balance)).getText().toString());
+        assertEquals(1000 - stake, api.account("9876543210").point);
+    }
+
+    private List<JsonObject> bets() {
+        return api.account("9876543210").bets;
+    }
+
+    @Test
+    public void single() {
+        openGame(R.id.cardview1, "10 :");
+        RecyclerView grid = app.findViewById(R.id.single_grid);
+        enter(grid, 3, "20");
+        enter(grid, 7, "30");
+        placeAndExpect(50, "Total Point: 50");
+        assertEquals(2, bets().size());
+        assertEquals("Single", bets().get(0).get("game").getAsString());
+        assertEquals("Kalyan", bets().get(0).get("bazar").getAsString());
+    }
+
+    @Test
+    public void jodi() {
+        openGame(R.id.cardview2, "10 :");
+        RecyclerView grid = app.findViewById(R.id.jodi_grid);
+        enter(grid, 5, "10");
+        enter(grid, 42, "25");
+        placeAndExpect(35, "Total Point: 35");
+        assertEquals("05", bets().get(1).get("digit").getAsString());
+        assertEquals("42", bets().get(0).get("digit").getAsString());
+    }
+
+    /**
+     * The grid of the tab shown first, tab "1".
+     */
+    private RecyclerView firstTab(int gridId) {
+        ViewPager pager = app.findViewById(R.id.viewPager);
+        Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, 0);
+        Api.waitUntil(() -> page.getView() != null);
+        return page.getView().findViewById(gridId);
+    }
+
+    @Test
+    public void singlePatti() {
+        openGame(R.id.cardview3, "10 :");
+        RecyclerView grid = firstTab(R.id.singlePatti_grid);
+        enter(grid, 0, "10");
+        enter(grid, 1, "15");
+        placeAndExpect(25, "Total Point: 25");
+        assertEquals("Single Patti", bets().get(0).get("game").getAsString());
+        assertEquals(2, bets().size());
+    }
+
+    @Test
+    public void doublePatti() {
+        openGame(R.id.cardview4, "10 :");
+        RecyclerView grid = firstTab(R.id.doublePatti_grid);
+        enter(grid, 0, "10");
+        enter(grid, 2, "40");
+        placeAndExpect(50, "Total Point: 50");
+        assertEquals("Double Patti", bets().get(0).get("game").getAsString());
+    }
+
+    @Test
+    public void triplePatti() {
+        openGame(R.id.cardview5, "10 :");
+        RecyclerView grid = app.findViewById(R.id.triple_grid);
+        enter(grid, 1, "10");
+        enter(grid, 7, "20");
+        placeAndExpect(30, "Total Point: 30");
+        assertEquals("777", bets().get(0).get("digit").getAsString());
+    }
+}
