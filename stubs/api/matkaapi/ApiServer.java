@@ -133,10 +133,6 @@ public class ApiServer {
         http.start();
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
     /**
      * The base URL that RetrofitRequest takes, with the port actually bound.
      */

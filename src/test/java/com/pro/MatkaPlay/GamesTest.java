@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import matkaapi.ApiServer;
 
@@ -50,7 +52,7 @@ public class GamesTest {
     private void openGame(int card, String rate) {
         app.findViewById(card).performClick();
         Api.waitUntil(() -> app.findViewById(R.id.bet_number) != null
-                && rate.equals(((TextView) app.findViewById(R.id.bet_number)).getText().toString()));
+                && rate.equals(Api.text(app, R.id.bet_number)));
 
         app.findViewById(R.id.place_bet).performClick();
         assertEquals("Please Select Market", ShadowToast.getTextOfLatestToast());
@@ -59,7 +61,11 @@ public class GamesTest {
         AutoCompleteTextView markets = app.findViewById(R.id.tv_complex);
         assertEquals(6, markets.getAdapter().getCount());
         // Kalyan's open session, the third entry of the list
-        markets.getOnItemClickListener().onItemClick(null, null, 2, 2);
+        markets.showDropDown();
+        Api.waitUntil(markets::isPopupShowing);
+        markets.setListSelection(2);
+        markets.performCompletion();
+        assertTrue(markets.getText().toString().startsWith("Kalyan  OPEN"));
     }
 
     private static void enter(RecyclerView grid, int position, String amount) {
@@ -76,15 +82,23 @@ public class GamesTest {
 
     private void placeAndExpect(int stake, String total) {
         Api.waitUntil(() -> true);
-        assertEquals(total, ((TextView) app.findViewById(R.id.text_total)).getText().toString());
+        assertEquals(total, Api.text(app, R.id.text_total));
         app.findViewById(R.id.place_bet).performClick();
         Api.waitUntil(() -> "Bet placed successfully".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(String.valueOf(1000 - stake), ((TextView) app.findViewById(R.id.main_balance)).getText().toString());
+        assertEquals(String.valueOf(1000 - stake), Api.text(app, R.id.main_balance));
         assertEquals(1000 - stake, api.account("9876543210").point);
     }
 
     private List<JsonObject> bets() {
         return api.account("9876543210").bets;
+    }
+
+    private Set<String> numbersBet() {
+        Set<String> numbers = new TreeSet<>();
+        for (JsonObject bet : bets()) {
+            numbers.add(bet.get("digit").getAsString());
+        }
+        return numbers;
     }
 
     @Test
@@ -94,7 +108,7 @@ public class GamesTest {
         enter(grid, 3, "20");
         enter(grid, 7, "30");
         placeAndExpect(50, "Total Point: 50");
-        assertEquals(2, bets().size());
+        assertEquals(new TreeSet<>(Arrays.asList("3", "7")), numbersBet());
         assertEquals("Single", bets().get(0).get("game").getAsString());
         assertEquals("Kalyan", bets().get(0).get("bazar").getAsString());
     }
@@ -106,8 +120,7 @@ public class GamesTest {
         enter(grid, 5, "10");
         enter(grid, 42, "25");
         placeAndExpect(35, "Total Point: 35");
-        assertEquals("05", bets().get(1).get("digit").getAsString());
-        assertEquals("42", bets().get(0).get("digit").getAsString());
+        assertEquals(new TreeSet<>(Arrays.asList("05", "42")), numbersBet());
     }
 
     /**
@@ -128,7 +141,8 @@ public class GamesTest {
         enter(grid, 1, "15");
         placeAndExpect(25, "Total Point: 25");
         assertEquals("Single Patti", bets().get(0).get("game").getAsString());
-        assertEquals(2, bets().size());
+        assertEquals(new TreeSet<>(Arrays.asList("128", "137")), numbersBet());
+        assertEquals("Total Point: 0", Api.text(app, R.id.text_total));
     }
 
     @Test
@@ -139,6 +153,8 @@ public class GamesTest {
         enter(grid, 2, "40");
         placeAndExpect(50, "Total Point: 50");
         assertEquals("Double Patti", bets().get(0).get("game").getAsString());
+        assertEquals(new TreeSet<>(Arrays.asList("100", "155")), numbersBet());
+        assertEquals("Total Point: 0", Api.text(app, R.id.text_total));
     }
 
     @Test
@@ -148,6 +164,6 @@ public class GamesTest {
         enter(grid, 1, "10");
         enter(grid, 7, "20");
         placeAndExpect(30, "Total Point: 30");
-        assertEquals("777", bets().get(0).get("digit").getAsString());
+        assertEquals(new TreeSet<>(Arrays.asList("111", "777")), numbersBet());
     }
 }

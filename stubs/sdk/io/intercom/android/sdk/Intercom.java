@@ -3,17 +3,14 @@ package io.intercom.android.sdk;
 import io.intercom.android.sdk.identity.Registration;
 
 /**
- * Stand-in for the Intercom chat SDK (its packages are not served here): it holds what the app
- * asked of it, the user logged in, their hash and name, the padding and the space last presented,
- * and answers every call as done. Nothing reaches a chat service.
+ * Stand-in for the Intercom chat SDK (its packages are not served here): it records the user
+ * logged in and the space last presented, and answers every call as done. Nothing reaches a chat
+ * service.
  */
 public class Intercom {
     private static final Intercom CLIENT = new Intercom();
 
     private String userId;
-    private String userHash;
-    private String userName;
-    private int bottomPadding;
     private IntercomSpace presented;
 
     public static Intercom client() {
@@ -25,17 +22,14 @@ public class Intercom {
         callback.onSuccess();
     }
 
-    public synchronized void updateUser(UserAttributes attributes, IntercomStatusCallback callback) {
-        userName = attributes.getName();
+    public void updateUser(UserAttributes attributes, IntercomStatusCallback callback) {
         callback.onSuccess();
     }
 
-    public synchronized void setUserHash(String hash) {
-        userHash = hash;
+    public void setUserHash(String hash) {
     }
 
-    public synchronized void setBottomPadding(int padding) {
-        bottomPadding = padding;
+    public void setBottomPadding(int padding) {
     }
 
     /**
@@ -47,25 +41,11 @@ public class Intercom {
 
     public synchronized void logout() {
         userId = null;
-        userHash = null;
-        userName = null;
         presented = null;
     }
 
     public synchronized String getUserId() {
         return userId;
-    }
-
-    public synchronized String getUserHash() {
-        return userHash;
-    }
-
-    public synchronized String getUserName() {
-        return userName;
-    }
-
-    public synchronized int getBottomPadding() {
-        return bottomPadding;
     }
 
     public synchronized IntercomSpace getPresented() {

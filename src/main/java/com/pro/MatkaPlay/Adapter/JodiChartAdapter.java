@@ -2,7 +2,6 @@ package com.pro.MatkaPlay.Adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -54,9 +53,6 @@ public class JodiChartAdapter extends RecyclerView.Adapter<JodiChartAdapter.View
         }
     }
 
-    public interface OnAdapterClick {
-        void onCallClick(View view, int position);
-
-        void onItemClick(View view, int position);
+    public interface OnAdapterClick extends HomeAdapter.OnAdapterClick {
     }
 }

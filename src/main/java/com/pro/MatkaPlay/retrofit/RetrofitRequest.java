@@ -2,7 +2,14 @@ package com.pro.MatkaPlay.retrofit;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -35,5 +42,28 @@ public class RetrofitRequest {
                     .build();
         }
         return retrofit;
+    }
+
+    /**
+     * Sends the call and returns its own LiveData: the reply's body when it has one (a reply
+     * without a body sets nothing), null when the request fails.
+     */
+    public static <T> LiveData<T> enqueue(Call<T> call) {
+        final MutableLiveData<T> data = new MutableLiveData<>();
+        call.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> call, Response<T> response) {
+                Log.e("RetrofitRequest", "onResponse :: " + response);
+                if (response.body() != null) {
+                    data.setValue(response.body());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<T> call, Throwable t) {
+                data.setValue(null);
+            }
+        });
+        return data;
     }
 }
