@@ -12,8 +12,6 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.kevinschildhorn.otpview.OTPView;
 import com.pro.MatkaPlay.container.ContainerActivity;
 import com.pro.MatkaPlay.forgot.ForgotActivity;
@@ -26,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import matkaapi.ApiServer;
