@@ -133,28 +133,28 @@ public class GamesTest {
         return page.getView().findViewById(gridId);
     }
 
-    @Test
-    public void singlePatti() {
-        openGame(R.id.cardview3, "10 :");
-        RecyclerView grid = firstTab(R.id.singlePatti_grid);
-        enter(grid, 0, "10");
-        enter(grid, 1, "15");
-        placeAndExpect(25, "Total Point: 25");
-        assertEquals("Single Patti", bets().get(0).get("game").getAsString());
-        assertEquals(new TreeSet<>(Arrays.asList("128", "137")), numbersBet());
+    /**
+     * Amounts on the first two given rows of tab "1"; the form and its total clear after the bet.
+     */
+    private void pattiBet(int card, int gridId, String game, int first, int second, String... numbers) {
+        openGame(card, "10 :");
+        RecyclerView grid = firstTab(gridId);
+        enter(grid, first, "10");
+        enter(grid, second, "40");
+        placeAndExpect(50, "Total Point: 50");
+        assertEquals(game, bets().get(0).get("game").getAsString());
+        assertEquals(new TreeSet<>(Arrays.asList(numbers)), numbersBet());
         assertEquals("Total Point: 0", Api.text(app, R.id.text_total));
     }
 
     @Test
+    public void singlePatti() {
+        pattiBet(R.id.cardview3, R.id.singlePatti_grid, "Single Patti", 0, 1, "128", "137");
+    }
+
+    @Test
     public void doublePatti() {
-        openGame(R.id.cardview4, "10 :");
-        RecyclerView grid = firstTab(R.id.doublePatti_grid);
-        enter(grid, 0, "10");
-        enter(grid, 2, "40");
-        placeAndExpect(50, "Total Point: 50");
-        assertEquals("Double Patti", bets().get(0).get("game").getAsString());
-        assertEquals(new TreeSet<>(Arrays.asList("100", "155")), numbersBet());
-        assertEquals("Total Point: 0", Api.text(app, R.id.text_total));
+        pattiBet(R.id.cardview4, R.id.doublePatti_grid, "Double Patti", 0, 2, "100", "155");
     }
 
     @Test
