@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.function.BooleanSupplier;
 
 import matkaapi.ApiServer;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /**
  * The API replacement for tests: started once on a free loopback port, with RetrofitRequest
@@ -69,20 +71,30 @@ public final class Api {
     }
 
     /**
-     * Runs the main looper until the condition holds; fails after ten seconds.
+     * Runs the main looper until the condition holds, then until no request is in flight and
+     * every reply has been delivered, as a user waits for a screen to load; fails after ten
+     * seconds.
      */
     public static void waitUntil(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10_000;
+        Dispatcher calls = ((OkHttpClient) RetrofitRequest.getRetrofitInstance().callFactory()).dispatcher();
         shadowOf(Looper.getMainLooper()).idle();
         while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
+            pause(deadline);
         }
+        while (calls.runningCallsCount() > 0 || !shadowOf(Looper.getMainLooper()).isIdle()) {
+            pause(deadline);
+        }
+    }
+
+    private static void pause(long deadline) {
+        assertTrue("timed out", System.currentTimeMillis() < deadline);
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
