@@ -219,7 +219,7 @@ public class ApiServer {
                 return reply(1, "Charts", data("bazars", bazars()));
             case "panel-chart.php":
             case "jodi-chart.php":
-                JsonObject market = marketBySlug(query.get("slug"));
+                JsonObject market = market("slug", query.get("slug"));
                 return market == null ? reply(0, "Market not found", null)
                         : reply(1, "Chart", data("result", market.get("chart")));
             case "guest-forum.php":
@@ -270,8 +270,8 @@ public class ApiServer {
     }
 
     private Object verify(JsonObject body) {
-        Account a = accounts.get(str(body, "mobile"));
-        if (a == null || a.otp == null || !a.otp.equals(str(body, "otp"))) {
+        Account a = withOtp(body);
+        if (a == null) {
             return reply(0, "Invalid OTP", null);
         }
         a.otp = null;
@@ -289,8 +289,8 @@ public class ApiServer {
     }
 
     private Object reset(JsonObject body) {
-        Account a = accounts.get(str(body, "mobile"));
-        if (a == null || a.otp == null || !a.otp.equals(str(body, "otp"))) {
+        Account a = withOtp(body);
+        if (a == null) {
             return reply(0, "Invalid OTP", null);
         }
         if (str(body, "password").isEmpty()) {
@@ -371,7 +371,7 @@ public class ApiServer {
      */
     private Object bet(Account user, String game, JsonObject body) {
         String[] market = str(body, "market").split("-", 2);
-        JsonObject m = market.length == 2 ? marketById(market[1]) : null;
+        JsonObject m = market.length == 2 ? market("id", market[1]) : null;
         if (m == null || !(market[0].equals("open") || market[0].equals("close"))) {
             return reply(0, "Please select a market", null);
         }
@@ -398,7 +398,7 @@ public class ApiServer {
         }
         usedCodes.add(code);
         user.point -= total;
-        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        String now = now();
         String gameName = title(game);
         for (Map.Entry<String, Integer> s : stakes.entrySet()) {
             JsonObject bet = new JsonObject();
@@ -473,7 +473,7 @@ public class ApiServer {
             JsonObject post = new JsonObject();
             post.addProperty("name", user.name);
             post.addProperty("forumtext", text);
-            post.addProperty("created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            post.addProperty("created_at", now());
             forum.add(post);
         }
         List<JsonObject> newestFirst = new ArrayList<>(forum);
@@ -489,6 +489,14 @@ public class ApiServer {
         authorization.put("token", token);
         data.put("authorization", authorization);
         return reply(1, message, data);
+    }
+
+    /**
+     * The account of the body's mobile when the body's otp is the one last issued to it, or null.
+     */
+    private Account withOtp(JsonObject body) {
+        Account a = accounts.get(str(body, "mobile"));
+        return a != null && a.otp != null && a.otp.equals(str(body, "otp")) ? a : null;
     }
 
     private void issueOtp(Account a) {
@@ -523,18 +531,12 @@ public class ApiServer {
         }
     }
 
-    private JsonObject marketById(String id) {
+    /**
+     * The seed's market whose field (id or slug) has this value, or null.
+     */
+    private JsonObject market(String field, String value) {
         for (JsonElement e : seed.getAsJsonArray("markets")) {
-            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
-    private JsonObject marketBySlug(String slug) {
-        for (JsonElement e : seed.getAsJsonArray("markets")) {
-            if (e.getAsJsonObject().get("slug").getAsString().equals(slug)) {
+            if (e.getAsJsonObject().get(field).getAsString().equals(value)) {
                 return e.getAsJsonObject();
             }
         }
@@ -547,6 +549,10 @@ public class ApiServer {
             t.append(t.length() == 0 ? "" : " ").append(Character.toUpperCase(w.charAt(0))).append(w.substring(1));
         }
         return t.toString();
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     private static Map<String, Object> reply(int status, String message, Map<String, Object> data) {
