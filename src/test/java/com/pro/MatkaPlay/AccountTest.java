@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
 
@@ -36,10 +35,6 @@ public class AccountTest {
     @Before
     public void startApi() {
         api = Api.server();
-    }
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("matka_play", Context.MODE_PRIVATE);
     }
 
     private static void type(Activity activity, int id, String text) {
@@ -79,12 +74,12 @@ public class AccountTest {
 
         assertEquals(ContainerActivity.class.getName(), nextStarted(login).getComponent().getClassName());
         assertTrue(login.isFinishing());
-        assertEquals("Demo Player", prefs().getString("user_name", ""));
-        assertEquals("9876543210", prefs().getString("user_mobile", ""));
-        assertEquals("1000", prefs().getString("main_balance", ""));
-        assertTrue(prefs().getBoolean("login_status", false));
+        assertEquals("Demo Player", Api.prefs().getString("user_name", ""));
+        assertEquals("9876543210", Api.prefs().getString("user_mobile", ""));
+        assertEquals("1000", Api.prefs().getString("main_balance", ""));
+        assertTrue(Api.prefs().getBoolean("login_status", false));
         assertEquals("9876543210", api.account("9876543210").mobile);
-        assertTrue(!prefs().getString("user_token", "").isEmpty());
+        assertTrue(!Api.prefs().getString("user_token", "").isEmpty());
     }
 
     @Test
@@ -139,8 +134,8 @@ public class AccountTest {
         ((EditText) otp.getChildAt(5)).setText(issued.substring(5));
         verify.findViewById(R.id.verify).performClick();
         assertEquals(ContainerActivity.class.getName(), nextStarted(verify).getComponent().getClassName());
-        assertEquals("Asha", prefs().getString("user_name", ""));
-        assertEquals("9123456780", prefs().getString("user_mobile", ""));
+        assertEquals("Asha", Api.prefs().getString("user_name", ""));
+        assertEquals("9123456780", Api.prefs().getString("user_mobile", ""));
         assertTrue(api.account("9123456780").verified);
     }
 
@@ -150,8 +145,8 @@ public class AccountTest {
         RegisterActivity register = register("Vijay", "9000000002");
 
         assertEquals(ContainerActivity.class.getName(), nextStarted(register).getComponent().getClassName());
-        assertEquals("9000000002", prefs().getString("user_mobile", ""));
-        assertTrue(prefs().getBoolean("login_status", false));
+        assertEquals("9000000002", Api.prefs().getString("user_mobile", ""));
+        assertTrue(Api.prefs().getBoolean("login_status", false));
     }
 
     @Test

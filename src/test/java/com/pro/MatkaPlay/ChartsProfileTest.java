@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -97,7 +96,7 @@ public class ChartsProfileTest {
         Intent next = started[0];
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(app.isFinishing());
-        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("matka_play", 0).getBoolean("login_status", true));
+        assertFalse(Api.prefs().getBoolean("login_status", true));
     }
 
     private void betOnKalyan(int digit, int amount) {
@@ -106,7 +105,7 @@ public class ChartsProfileTest {
         bet.setDigit(new ArrayList<>(Arrays.asList(digit)));
         bet.setSingle(new ArrayList<>(Arrays.asList(amount)));
         bet.setMtp_unique_code("9876543210" + System.nanoTime());
-        String token = RuntimeEnvironment.getApplication().getSharedPreferences("matka_play", 0).getString("user_token", "");
+        String token = Api.prefs().getString("user_token", "");
         Api.await(new SinglePlaceBetRepository().placeBetSingle("Bearer " + token, bet));
     }
 

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import io.intercom.android.sdk.Intercom;
@@ -174,6 +173,6 @@ public class HomeTest {
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("Session Expired Re login Please", ShadowToast.getTextOfLatestToast());
         assertTrue(app.isFinishing());
-        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("matka_play", 0).getBoolean("login_status", true));
+        assertFalse(Api.prefs().getBoolean("login_status", true));
     }
 }
