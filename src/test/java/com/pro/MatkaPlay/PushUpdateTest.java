@@ -104,6 +104,14 @@ public class PushUpdateTest {
     }
 
     @Test
+    public void aRefreshedTokenReachesTheServer() {
+        ApiServer api = Api.server();
+        Api.logIn();
+        Robolectric.buildService(FcmService.class).create().get().onNewToken("refreshed-token-2");
+        Api.waitUntil(() -> "refreshed-token-2".equals(api.account("9876543210").fcmToken));
+    }
+
+    @Test
     public void anUnverifiedDownloadIsNotInstalled() {
         UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class).setup().get();
         long id = queued();

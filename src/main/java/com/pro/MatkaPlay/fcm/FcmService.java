@@ -21,6 +21,8 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.pro.MatkaPlay.R;
 import com.pro.MatkaPlay.container.ContainerActivity;
+import com.pro.MatkaPlay.home.HomeRepository;
+import com.pro.MatkaPlay.utils.SharedPref;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -87,7 +89,8 @@ public class FcmService extends FirebaseMessagingService {
     }
 
     private void sendRegistrationToServer(String token) {
-
+        SharedPref pref = new SharedPref();
+        new HomeRepository().updatefcm("Bearer " + pref.getPrefString(this, pref.user_token), token);
     }
 
     /**
