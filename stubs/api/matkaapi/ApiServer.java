@@ -162,6 +162,13 @@ public class ApiServer {
                 body = parsed.getAsJsonObject();
             }
         }
+        // With "http_status" in the seed, every request fails with that status and no body, as a
+        // server in trouble answers.
+        if (seed.has("http_status")) {
+            ex.sendResponseHeaders(seed.get("http_status").getAsInt(), -1);
+            ex.close();
+            return;
+        }
         Object reply;
         synchronized (this) {
             reply = route(path, ex.getRequestMethod(), ex.getRequestHeaders().getFirst("Authorization"), query, body);

@@ -42,6 +42,9 @@ public class UpdateActivity extends Activity {
         request.setDescription("Downloading...");
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, apkFileName);
+        // An earlier update's file would make the download take another name while the install
+        // reads this one.
+        new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), apkFileName).delete();
         downloadID = downloadManager.enqueue(request);
 
         // Registered after enqueue, so downloadID is already set when the receiver first runs.

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -14,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.pro.MatkaPlay.container.ContainerActivity;
+import com.pro.MatkaPlay.globalClass.GlobalClass;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,20 +69,23 @@ public class GamesTest {
     }
 
     private static void enter(RecyclerView grid, int position, String amount) {
+        field(grid, position).setText(amount);
+    }
+
+    private static EditText field(RecyclerView grid, int position) {
         grid.scrollToPosition(position);
         Api.waitUntil(() -> grid.findViewHolderForAdapterPosition(position) != null);
         // the grids give each amount field its row position as its id
-        ViewGroup row = (ViewGroup) grid.findViewHolderForAdapterPosition(position).itemView;
-        for (int i = 0; i < row.getChildCount(); i++) {
-            if (row.getChildAt(i) instanceof EditText) {
-                ((EditText) row.getChildAt(i)).setText(amount);
-            }
-        }
+        return grid.findViewHolderForAdapterPosition(position).itemView.findViewById(position);
+    }
+
+    private void assertTotal(String total) {
+        Api.waitUntil(() -> true);
+        assertEquals(total, Api.text(app, R.id.text_total));
     }
 
     private void placeAndExpect(int stake, String total) {
-        Api.waitUntil(() -> true);
-        assertEquals(total, Api.text(app, R.id.text_total));
+        assertTotal(total);
         app.findViewById(R.id.place_bet).performClick();
         Api.waitUntil(() -> "Bet placed successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(String.valueOf(1000 - stake), Api.text(app, R.id.main_balance));
@@ -107,6 +110,9 @@ public class GamesTest {
         RecyclerView grid = app.findViewById(R.id.single_grid);
         enter(grid, 3, "20");
         enter(grid, 7, "30");
+        // an amount typed and then deleted is not bet
+        enter(grid, 5, "15");
+        enter(grid, 5, "");
         placeAndExpect(50, "Total Point: 50");
         assertEquals(new TreeSet<>(Arrays.asList("3", "7")), numbersBet());
         assertEquals("Single", bets().get(0).get("game").getAsString());
@@ -119,6 +125,13 @@ public class GamesTest {
         RecyclerView grid = app.findViewById(R.id.jodi_grid);
         enter(grid, 5, "10");
         enter(grid, 42, "25");
+        enter(grid, 90, "30");
+        enter(grid, 90, "");
+        // rows scrolled back into view show their own amounts, not those of recycled rows
+        for (int position = 0; position < 100; position++) {
+            String own = position == 5 ? "10" : position == 42 ? "25" : "";
+            assertEquals(own, field(grid, position).getText().toString());
+        }
         placeAndExpect(35, "Total Point: 35");
         assertEquals(new TreeSet<>(Arrays.asList("05", "42")), numbersBet());
     }
@@ -139,6 +152,17 @@ public class GamesTest {
     private void pattiBet(int card, int gridId, String game, int first, int second, String... numbers) {
         openGame(card, "10 :");
         RecyclerView grid = firstTab(gridId);
+        // an amount lowered below 10 leaves no bet on the page, and one set to 0 or deleted
+        // leaves none in the total
+        enter(grid, second, "40");
+        enter(grid, second, "5");
+        assertEquals(0, ((GlobalClass) app.getApplication()).getArr_single_frag1().size());
+        enter(grid, first, "25");
+        enter(grid, first, "0");
+        assertTotal("Total Point: 0");
+        enter(grid, first, "25");
+        enter(grid, first, "");
+        assertTotal("Total Point: 0");
         enter(grid, first, "10");
         enter(grid, second, "40");
         placeAndExpect(50, "Total Point: 50");
@@ -163,6 +187,8 @@ public class GamesTest {
         RecyclerView grid = app.findViewById(R.id.triple_grid);
         enter(grid, 1, "10");
         enter(grid, 7, "20");
+        enter(grid, 4, "40");
+        enter(grid, 4, "");
         placeAndExpect(30, "Total Point: 30");
         assertEquals(new TreeSet<>(Arrays.asList("111", "777")), numbersBet());
     }

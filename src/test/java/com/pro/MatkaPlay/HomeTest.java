@@ -85,6 +85,12 @@ public class HomeTest {
         row(markets, 0).performClick();
         Api.waitUntil(() -> true);
         assertEquals(null, app.findViewById(R.id.cardview1));
+        // the closed row's holder, recycled for an open market, shows it open and takes clicks
+        RecyclerView.ViewHolder closed = markets.findViewHolderForAdapterPosition(0);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) markets.getAdapter()).bindViewHolder(closed, 1);
+        assertEquals("Betting is running", text(closed.itemView, R.id.txt));
+        assertTrue(closed.itemView.findViewById(R.id.img).isEnabled());
+        assertTrue(closed.itemView.isEnabled());
 
         row(markets, 1).findViewById(R.id.panel).performClick();
         Api.waitUntil(() -> app.findViewById(R.id.result_rec) != null);

@@ -2,19 +2,39 @@ package com.pro.MatkaPlay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.LiveData;
+
+import com.pro.MatkaPlay.Fragments.charts.ChartsRepository;
 import com.pro.MatkaPlay.Model.PlaceBet;
+import com.pro.MatkaPlay.Model.PlaceBet_DoublePatii;
+import com.pro.MatkaPlay.Model.PlaceBet_jodi;
+import com.pro.MatkaPlay.Model.PlaceBet_singlePatii;
 import com.pro.MatkaPlay.Model.User;
+import com.pro.MatkaPlay.doublePatti.DoublePattiIndexRepository;
+import com.pro.MatkaPlay.doublePatti.betPlace.DoublePattiPlaceBetRepository;
+import com.pro.MatkaPlay.ff.HomeffRepository;
 import com.pro.MatkaPlay.history.HistoryRepository;
 import com.pro.MatkaPlay.history.HistoryResponse;
 import com.pro.MatkaPlay.home.HomeRepository;
+import com.pro.MatkaPlay.jodi.JodiIndexRepository;
+import com.pro.MatkaPlay.jodi.placeBet.JodiPlaceBetRepository;
+import com.pro.MatkaPlay.jodiChart.JopdiChartRepository;
 import com.pro.MatkaPlay.login.LoginRepository;
 import com.pro.MatkaPlay.login.LoginResponse;
+import com.pro.MatkaPlay.otpverify.VerifyRepository;
+import com.pro.MatkaPlay.panelChart.PanelChartRepository;
+import com.pro.MatkaPlay.profile.ProfileRepository;
+import com.pro.MatkaPlay.single.SingleIndexRepository;
 import com.pro.MatkaPlay.single.placebet.PlaceBetResponse;
 import com.pro.MatkaPlay.single.placebet.SinglePlaceBetRepository;
+import com.pro.MatkaPlay.singlePatti.SinglePattiIndexRepository;
+import com.pro.MatkaPlay.singlePatti.placeBet.SinglePattiPlaceBetRepository;
 import com.pro.MatkaPlay.transaction.TransactionRepository;
 import com.pro.MatkaPlay.transaction.TransactionResponse;
+import com.pro.MatkaPlay.triplePatti.TripplePattiIndexRepository;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RepositoriesTest {
@@ -90,6 +111,34 @@ public class RepositoriesTest {
         assertEquals(0, refused.getStatus());
         assertTrue(refused.message, refused.message.startsWith("Insufficient balance"));
         assertEquals(1000, Api.server().account("9876543210").point);
+    }
+
+    @Test
+    public void aReplyWithAnErrorStatusAndNoBodyIsDeliveredAsNull() {
+        String auth = "Bearer " + login("9876543210", "secret12").data.authorization.getToken();
+        Api.server().seed.addProperty("http_status", 500);
+        User user = new User();
+        user.setMobile("9876543210");
+        List<LiveData<?>> replies = Arrays.asList(
+                new HomeRepository().getHome(auth),
+                new HomeffRepository().getHome(auth),
+                new ProfileRepository().getprofile(auth),
+                new ChartsRepository().getCharts(auth),
+                new PanelChartRepository().getPlenchart(auth, "kalyan"),
+                new JopdiChartRepository().getJodichart(auth, "kalyan"),
+                new VerifyRepository().verify(user),
+                new SingleIndexRepository().getSingleIndex(auth),
+                new JodiIndexRepository().getJodiIndex(auth),
+                new SinglePattiIndexRepository().getSinglePattiIndex(auth),
+                new DoublePattiIndexRepository().getDoublePattiIndex(auth),
+                new TripplePattiIndexRepository().getTripleIndex(auth),
+                new SinglePlaceBetRepository().placeBetSingle(auth, new PlaceBet()),
+                new JodiPlaceBetRepository().placeBetJodi(auth, new PlaceBet_jodi()),
+                new SinglePattiPlaceBetRepository().placeBetSinglePatti(auth, new PlaceBet_singlePatii()),
+                new DoublePattiPlaceBetRepository().placeBetDoublePatti(auth, new PlaceBet_DoublePatii()));
+        for (LiveData<?> reply : replies) {
+            assertNull(Api.await(reply));
+        }
     }
 
     @Test

@@ -21,8 +21,7 @@ public class DoublePattiTabAdapter extends FragmentStatePagerAdapter {
     GlobalClass global;
     FragmentManager fmanager;
     /**
-     * Each array is named after its tab label. doublepatti0 holds ten entries; the others hold
-     * nine.
+     * Each array is named after its tab label and holds the nine double pattis of that digit.
      */
     private int doublepatti0[], doublepatti1[], doublepatti2[], doublepatti3[], doublepatti4[], doublepatti5[], doublepatti6[], doublepatti7[], doublepatti8[], doublepatti9[];
 
@@ -43,7 +42,7 @@ public class DoublePattiTabAdapter extends FragmentStatePagerAdapter {
         doublepatti7 = new int[]{700, 115, 133, 188, 223, 377, 449, 557, 566};
         doublepatti8 = new int[]{800, 116, 224, 233, 288, 440, 477, 558, 990};
         doublepatti9 = new int[]{900, 117, 144, 199, 225, 388, 559, 577, 667};
-        doublepatti0 = new int[]{550, 668, 244, 299, 226, 488, 550, 677, 118, 334};
+        doublepatti0 = new int[]{550, 668, 244, 299, 226, 488, 677, 118, 334};
     }
 
     /**

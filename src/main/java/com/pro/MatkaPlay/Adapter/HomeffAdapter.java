@@ -66,7 +66,7 @@ public class HomeffAdapter extends RecyclerView.Adapter<HomeffAdapter.ViewHolder
         if (arrayList.get(position).bazar != null) {
             holder.binding.srideviMorning.setText(arrayList.get(position).bazar.getBazar());
             // Runs before the results are set. Once the closing time has passed, it dims img and
-            // sets the "Bet time is over" text.
+            // sets the "Bet time is over" text; before that, it undims img and sets the running text.
             checktime(arrayList.get(position).getClose_time(), holder.binding.img, holder.binding.txt);
             if (arrayList.get(position).bazar.results.size() > 1) {
                 holder.binding.num1.setText(String.valueOf(arrayList.get(position).bazar.results.get(0).getDigit()));
@@ -117,7 +117,8 @@ public class HomeffAdapter extends RecyclerView.Adapter<HomeffAdapter.ViewHolder
 
         }
         logIn_Id = pref.getPrefString(context, "user_mobile");
-
+        // A click on a closed row disables it, so each bind enables the row again.
+        holder.itemView.setEnabled(true);
         holder.itemView.setOnClickListener(view -> {
             // img is disabled only by checktime, so a row past its closing time also just disables
             // itself on click.
@@ -228,6 +229,10 @@ public class HomeffAdapter extends RecyclerView.Adapter<HomeffAdapter.ViewHolder
                 txt.setTextColor(context.getResources().getColor(matkaplaypro.online.R.color.red));
                 System.out.println("The specified time has passed." + str);
             } else {
+                btnSubmit.setEnabled(true);
+                btnSubmit.setAlpha(1f);
+                txt.setText("Betting is running");
+                txt.setTextColor(context.getResources().getColor(matkaplaypro.online.R.color.teal_700));
                 System.out.println("The specified time has not passed yet." + str);
             }
         } catch (Exception e) {

@@ -70,9 +70,11 @@ public class Jodi_Adapter extends RecyclerView.Adapter<Jodi_Adapter.ViewHolder> 
         // which stores the value at that index.
         holder.myCustomEditTextListener.updatePosition(holder.getAdapterPosition());
 
-        // Only positive stored amounts are written back into the field.
+        // Only positive stored amounts are written back into the field; otherwise it is emptied.
         if (array_edt[holder.getAdapterPosition()] > 0) {
             holder.edt_num.setText("" + array_edt[holder.getAdapterPosition()]);
+        } else {
+            holder.edt_num.setText("");
         }
     }
 
@@ -118,23 +120,19 @@ public class Jodi_Adapter extends RecyclerView.Adapter<Jodi_Adapter.ViewHolder> 
         public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             total = 0;
-            // Clearing a field leaves array_edt and the total text unchanged.
-            if (s.length() > 0) {
-                // The text must be digits that fit in an int; otherwise parseInt throws.
-                array_edt[position] = Integer.parseInt(s.toString());
+            // The text must be digits that fit in an int; otherwise parseInt throws. Clearing a
+            // field stores 0.
+            array_edt[position] = s.length() > 0 ? Integer.parseInt(s.toString()) : 0;
 
-                // only amounts of 10 or more count towards the total
-                for (int i = 0; i < arraylist.size(); i++) {
-                    // For example, amounts 5, 10 and 25 give a total of 35.
-                    if (array_edt[i] >= 10) {
-                        total = total + array_edt[i];
-                    }
+            // only amounts of 10 or more count towards the total
+            for (int i = 0; i < arraylist.size(); i++) {
+                // For example, amounts 5, 10 and 25 give a total of 35.
+                if (array_edt[i] >= 10) {
+                    total = total + array_edt[i];
                 }
-                Log.e("TAG", "tot " + total);
-                tv_bet_no.setText("Total Point: " + total);
-
-
             }
+            Log.e("TAG", "tot " + total);
+            tv_bet_no.setText("Total Point: " + total);
         }
 
         @Override

@@ -267,9 +267,11 @@ public class PattiDAdapter extends RecyclerView.Adapter<PattiDAdapter.ViewHolder
 
 
 
-        // Only positive amounts are written back into the field; zero leaves the field as it is.
+        // Only positive amounts are written back into the field; zero empties it.
         if(array_edt[holder.getAdapterPosition()]>0)
             holder.edt_num.setText(array_edt[holder.getAdapterPosition()]+"");
+        else
+            holder.edt_num.setText("");
 
 
     }
@@ -318,124 +320,106 @@ public class PattiDAdapter extends RecyclerView.Adapter<PattiDAdapter.ViewHolder
             // difference.
             total=0;
             arr=new ArrayList<>();
-            // Clearing the field does nothing: the row keeps its last amount, and no total is
-            // sent.
-            if(s.length()>0) {
-                // parseInt throws NumberFormatException for text that is not an integer or does
-                // not fit in an int.
-                array_edt[position] =Integer.parseInt(s.toString());
-                // Zero ends the update here, so no total is broadcast and the global list is left
-                // as it was.
-                if(array_edt[position]>0)
-                {
-                    // Only amounts of 10 or more count towards the total
-                    for (int i = 0; i < arraylist.size(); i++) {
-                        // Amounts of 1 to 9 stay in array_edt but are not counted or stored.
-                        // Example: rows of 5, 10 and 25 give a total of 35, and arr holds two
-                        // maps, for 10 and 25.
-                        if (array_edt[i] >= 10) {
-                            total += array_edt[i];
-                            HashMap<String, Integer> hm;
-                            if(patti.equals("1"))
-                            {
-                                hm=new HashMap<>();
-                                hm.put("key",arraylist.get(i).getKey());
-                                hm.put("val",array_edt[i]);
-                                arr.add(hm);
-                                // The setter is called again for each qualifying row with the same
-                                // growing list, so after the loop the store holds every row of 10
-                                // or more. If no row reaches 10, the setter is never called and
-                                // the previous list stays.
-                                global.setArr_single_frag1(arr);
-                            }
-                            else if(patti.equals("2"))
-                            {
-                                hm=new HashMap<>();
-                                hm.put("key",arraylist.get(i).getKey());
-                                hm.put("val",array_edt[i]);
-                                arr.add(hm);
-                                global.setArr_single_frag2(arr);
-                            }
-                            else if(patti.equals("3"))
-                            {
-                                hm=new HashMap<>();
-                                hm.put("key",arraylist.get(i).getKey());
-                                hm.put("val",array_edt[i]);
-                                arr.add(hm);
-                                global.setArr_single_frag3(arr);
-                            }
-                            else if(patti.equals("4"))
-                            {
-                                hm=new HashMap<>();
-                                hm.put("key",arraylist.get(i).getKey());
-                                hm.put("val",array_edt[i]);
-                                arr.add(hm);
-                                global.setArr_single_frag4(arr);
-                            }
-                            else if(patti.equals("5"))
-                            {
-                                hm=new HashMap<>();
-                                hm.put("key",arraylist.get(i).getKey());
-                                hm.put("val",array_edt[i]);
-                                arr.add(hm);
-                                global.setArr_single_frag5(arr);
-                            }
-                            else if(patti.equals("6"))
-                            {
-                                hm=new HashMap<>();
-                                hm.put("key",arraylist.get(i).getKey());
-                                hm.put("val",array_edt[i]);
-                                arr.add(hm);
-                                global.setArr_single_frag6(arr);
-                            }
-                            else if(patti.equals("7"))
-                            {
-                                hm=new HashMap<>();
-                                hm.put("key",arraylist.get(i).getKey());
-                                hm.put("val",array_edt[i]);
-                                arr.add(hm);
-                                global.setArr_single_frag7(arr);
-                            }
-                            else if(patti.equals("8"))
-                            {
-                                hm=new HashMap<>();
-                                hm.put("key",arraylist.get(i).getKey());
-                                hm.put("val",array_edt[i]);
-                                arr.add(hm);
-                                global.setArr_single_frag8(arr);
-                            }
-                            else if(patti.equals("9"))
-                            {
-                                hm=new HashMap<>();
-                                hm.put("key",arraylist.get(i).getKey());
-                                hm.put("val",array_edt[i]);
-                                arr.add(hm);
-                                global.setArr_single_frag9(arr);
-                            }
-                            else if(patti.equals("0"))
-                            {
-                                hm=new HashMap<>();
-                                hm.put("key",arraylist.get(i).getKey());
-                                hm.put("val",array_edt[i]);
-                                arr.add(hm);
-                                global.setArr_single_frag0(arr);
-                            }
-
-                        }
+            // parseInt throws NumberFormatException for text that is not an integer or does
+            // not fit in an int. Clearing the field stores 0.
+            array_edt[position] = s.length() > 0 ? Integer.parseInt(s.toString()) : 0;
+            // Only amounts of 10 or more count towards the total
+            for (int i = 0; i < arraylist.size(); i++) {
+                // Amounts of 1 to 9 stay in array_edt but are not counted or stored.
+                // Example: rows of 5, 10 and 25 give a total of 35, and arr holds two
+                // maps, for 10 and 25.
+                if (array_edt[i] >= 10) {
+                    total += array_edt[i];
+                    HashMap<String, Integer> hm;
+                    if(patti.equals("1"))
+                    {
+                        hm=new HashMap<>();
+                        hm.put("key",arraylist.get(i).getKey());
+                        hm.put("val",array_edt[i]);
+                        arr.add(hm);
+                        // The setter is called again for each qualifying row with the same
+                        // growing list, so after the loop the store holds every row of 10
+                        // or more.
+                        global.setArr_single_frag1(arr);
                     }
-                    // The total is sent even when it is 0, which happens when the changed row is 1
-                    // to 9 and no other row reaches 10.
-                    handleTotal(total);
+                    else if(patti.equals("2"))
+                    {
+                        hm=new HashMap<>();
+                        hm.put("key",arraylist.get(i).getKey());
+                        hm.put("val",array_edt[i]);
+                        arr.add(hm);
+                        global.setArr_single_frag2(arr);
+                    }
+                    else if(patti.equals("3"))
+                    {
+                        hm=new HashMap<>();
+                        hm.put("key",arraylist.get(i).getKey());
+                        hm.put("val",array_edt[i]);
+                        arr.add(hm);
+                        global.setArr_single_frag3(arr);
+                    }
+                    else if(patti.equals("4"))
+                    {
+                        hm=new HashMap<>();
+                        hm.put("key",arraylist.get(i).getKey());
+                        hm.put("val",array_edt[i]);
+                        arr.add(hm);
+                        global.setArr_single_frag4(arr);
+                    }
+                    else if(patti.equals("5"))
+                    {
+                        hm=new HashMap<>();
+                        hm.put("key",arraylist.get(i).getKey());
+                        hm.put("val",array_edt[i]);
+                        arr.add(hm);
+                        global.setArr_single_frag5(arr);
+                    }
+                    else if(patti.equals("6"))
+                    {
+                        hm=new HashMap<>();
+                        hm.put("key",arraylist.get(i).getKey());
+                        hm.put("val",array_edt[i]);
+                        arr.add(hm);
+                        global.setArr_single_frag6(arr);
+                    }
+                    else if(patti.equals("7"))
+                    {
+                        hm=new HashMap<>();
+                        hm.put("key",arraylist.get(i).getKey());
+                        hm.put("val",array_edt[i]);
+                        arr.add(hm);
+                        global.setArr_single_frag7(arr);
+                    }
+                    else if(patti.equals("8"))
+                    {
+                        hm=new HashMap<>();
+                        hm.put("key",arraylist.get(i).getKey());
+                        hm.put("val",array_edt[i]);
+                        arr.add(hm);
+                        global.setArr_single_frag8(arr);
+                    }
+                    else if(patti.equals("9"))
+                    {
+                        hm=new HashMap<>();
+                        hm.put("key",arraylist.get(i).getKey());
+                        hm.put("val",array_edt[i]);
+                        arr.add(hm);
+                        global.setArr_single_frag9(arr);
+                    }
+                    else if(patti.equals("0"))
+                    {
+                        hm=new HashMap<>();
+                        hm.put("key",arraylist.get(i).getKey());
+                        hm.put("val",array_edt[i]);
+                        arr.add(hm);
+                        global.setArr_single_frag0(arr);
+                    }
+
                 }
-
-
-
-
-
             }
-
-
-
+            // The store gets the rebuilt list, and the total is sent, even when no row reaches 10.
+            global.setArr_single_frag(patti, arr);
+            handleTotal(total);
         }
 
 

@@ -222,10 +222,12 @@ public class PattiSAdapter extends RecyclerView.Adapter<PattiSAdapter.ViewHolder
         // The watcher's position must be updated before setText below, because setText fires the
         // watcher and it writes into array_edt at this position.
         holder.myCustomEditTextListener.updatePosition(holder.getAdapterPosition());
+        // This setText runs the watcher. Restoring an amount, or emptying the field of a row
+        // without one, therefore also rebuilds the stored list and sends a new total broadcast.
         if (array_edt[holder.getAdapterPosition()] > 0) {
-            // This setText runs the watcher. Restoring an amount therefore also rebuilds the
-            // stored list and sends a new total broadcast.
             holder.edt_num.setText(array_edt[holder.getAdapterPosition()] + "");
+        } else {
+            holder.edt_num.setText("");
         }
     }
 
@@ -296,91 +298,83 @@ public class PattiSAdapter extends RecyclerView.Adapter<PattiSAdapter.ViewHolder
             // A new list each time, so the stored list holds only the amounts that currently reach
             // 10.
             arrSingle=new ArrayList<>();
-            if (s.length() > 0) {
-                // Text that is not a whole number, or a number beyond int range, makes parseInt
-                // throw. Clearing the field skips this branch, leaves the old amount in array_edt
-                // and sends no broadcast.
-                array_edt[position] = Integer.parseInt(s.toString());
-                // Entering 0 stores the 0 but sends no new total.
-                if (array_edt[position] > 0) {
-
-                    // Only amounts of 10 or more count towards the total and are stored
-                    for (int i = 0; i < arraylist.size(); i++) {
-                        if (array_edt[i] >= 10) {
-                            // Example: row amounts 5, 10 and 25 give a total of 35, because 5 is
-                            // below 10 and is skipped.
-                            total = total + array_edt[i];
-                            if (patti.equals("1")) {
-                                HashMap<String, Integer> map = new HashMap<>();
-                                map.put("key", arraylist.get(i).getKey());
-                                map.put("val", array_edt[i]);
-                                arrSingle.add(map);
-                                // The same list object is handed to the store each time it grows,
-                                // so after the loop the store holds every row of 10 or more. If no
-                                // row reaches 10, no setter runs and the stored list stays as it
-                                // was.
-                                global.setArr_single_frag1(arrSingle);
-                            } else if (patti.equals("2")) {
-                                HashMap<String, Integer> map = new HashMap<>();
-                                map.put("key", arraylist.get(i).getKey());
-                                map.put("val", array_edt[i]);
-                                arrSingle.add(map);
-                                global.setArr_single_frag2(arrSingle);
-                            } else if (patti.equals("3")) {
-                                HashMap<String, Integer> map = new HashMap<>();
-                                map.put("key", arraylist.get(i).getKey());
-                                map.put("val", array_edt[i]);
-                                arrSingle.add(map);
-                                global.setArr_single_frag3(arrSingle);
-                            } else if (patti.equals("4")) {
-                                HashMap<String, Integer> map = new HashMap<>();
-                                map.put("key", arraylist.get(i).getKey());
-                                map.put("val", array_edt[i]);
-                                arrSingle.add(map);
-                                global.setArr_single_frag4(arrSingle);
-                            } else if (patti.equals("5")) {
-                                HashMap<String, Integer> map = new HashMap<>();
-                                map.put("key", arraylist.get(i).getKey());
-                                map.put("val", array_edt[i]);
-                                arrSingle.add(map);
-                                global.setArr_single_frag5(arrSingle);
-                            } else if (patti.equals("6")) {
-                                HashMap<String, Integer> map = new HashMap<>();
-                                map.put("key", arraylist.get(i).getKey());
-                                map.put("val", array_edt[i]);
-                                arrSingle.add(map);
-                                global.setArr_single_frag6(arrSingle);
-                            } else if (patti.equals("7")) {
-                                HashMap<String, Integer> map = new HashMap<>();
-                                map.put("key", arraylist.get(i).getKey());
-                                map.put("val", array_edt[i]);
-                                arrSingle.add(map);
-                                global.setArr_single_frag7(arrSingle);
-                            } else if (patti.equals("8")) {
-                                HashMap<String, Integer> map = new HashMap<>();
-                                map.put("key", arraylist.get(i).getKey());
-                                map.put("val", array_edt[i]);
-                                arrSingle.add(map);
-                                global.setArr_single_frag8(arrSingle);
-                            } else if (patti.equals("9")) {
-                                HashMap<String, Integer> map = new HashMap<>();
-                                map.put("key", arraylist.get(i).getKey());
-                                map.put("val", array_edt[i]);
-                                arrSingle.add(map);
-                                global.setArr_single_frag9(arrSingle);
-                            } else if (patti.equals("0")) {
-                                HashMap<String, Integer> map = new HashMap<>();
-                                map.put("key", arraylist.get(i).getKey());
-                                map.put("val", array_edt[i]);
-                                arrSingle.add(map);
-                                global.setArr_single_frag0(arrSingle);
-                            }
-                        }
+            // Text that is not a whole number, or a number beyond int range, makes parseInt
+            // throw. Clearing the field stores 0.
+            array_edt[position] = s.length() > 0 ? Integer.parseInt(s.toString()) : 0;
+            // Only amounts of 10 or more count towards the total and are stored
+            for (int i = 0; i < arraylist.size(); i++) {
+                if (array_edt[i] >= 10) {
+                    // Example: row amounts 5, 10 and 25 give a total of 35, because 5 is
+                    // below 10 and is skipped.
+                    total = total + array_edt[i];
+                    if (patti.equals("1")) {
+                        HashMap<String, Integer> map = new HashMap<>();
+                        map.put("key", arraylist.get(i).getKey());
+                        map.put("val", array_edt[i]);
+                        arrSingle.add(map);
+                        // The same list object is handed to the store each time it grows,
+                        // so after the loop the store holds every row of 10 or more.
+                        global.setArr_single_frag1(arrSingle);
+                    } else if (patti.equals("2")) {
+                        HashMap<String, Integer> map = new HashMap<>();
+                        map.put("key", arraylist.get(i).getKey());
+                        map.put("val", array_edt[i]);
+                        arrSingle.add(map);
+                        global.setArr_single_frag2(arrSingle);
+                    } else if (patti.equals("3")) {
+                        HashMap<String, Integer> map = new HashMap<>();
+                        map.put("key", arraylist.get(i).getKey());
+                        map.put("val", array_edt[i]);
+                        arrSingle.add(map);
+                        global.setArr_single_frag3(arrSingle);
+                    } else if (patti.equals("4")) {
+                        HashMap<String, Integer> map = new HashMap<>();
+                        map.put("key", arraylist.get(i).getKey());
+                        map.put("val", array_edt[i]);
+                        arrSingle.add(map);
+                        global.setArr_single_frag4(arrSingle);
+                    } else if (patti.equals("5")) {
+                        HashMap<String, Integer> map = new HashMap<>();
+                        map.put("key", arraylist.get(i).getKey());
+                        map.put("val", array_edt[i]);
+                        arrSingle.add(map);
+                        global.setArr_single_frag5(arrSingle);
+                    } else if (patti.equals("6")) {
+                        HashMap<String, Integer> map = new HashMap<>();
+                        map.put("key", arraylist.get(i).getKey());
+                        map.put("val", array_edt[i]);
+                        arrSingle.add(map);
+                        global.setArr_single_frag6(arrSingle);
+                    } else if (patti.equals("7")) {
+                        HashMap<String, Integer> map = new HashMap<>();
+                        map.put("key", arraylist.get(i).getKey());
+                        map.put("val", array_edt[i]);
+                        arrSingle.add(map);
+                        global.setArr_single_frag7(arrSingle);
+                    } else if (patti.equals("8")) {
+                        HashMap<String, Integer> map = new HashMap<>();
+                        map.put("key", arraylist.get(i).getKey());
+                        map.put("val", array_edt[i]);
+                        arrSingle.add(map);
+                        global.setArr_single_frag8(arrSingle);
+                    } else if (patti.equals("9")) {
+                        HashMap<String, Integer> map = new HashMap<>();
+                        map.put("key", arraylist.get(i).getKey());
+                        map.put("val", array_edt[i]);
+                        arrSingle.add(map);
+                        global.setArr_single_frag9(arrSingle);
+                    } else if (patti.equals("0")) {
+                        HashMap<String, Integer> map = new HashMap<>();
+                        map.put("key", arraylist.get(i).getKey());
+                        map.put("val", array_edt[i]);
+                        arrSingle.add(map);
+                        global.setArr_single_frag0(arrSingle);
                     }
-
-                    handleTotal(total);
                 }
             }
+            // The store gets the rebuilt list even when no row reaches 10.
+            global.setArr_single_frag(patti, arrSingle);
+            handleTotal(total);
         }
 
         @Override

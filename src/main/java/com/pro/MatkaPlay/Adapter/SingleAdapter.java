@@ -61,6 +61,8 @@ public class SingleAdapter extends RecyclerView.Adapter<SingleAdapter.ViewHolder
         holder.myCustomEditTextListener.updatePosition(holder.getAdapterPosition());
         if (array_edt[holder.getAdapterPosition()] > 0) {
             holder.edt_num.setText(array_edt[holder.getAdapterPosition()] + "");
+        } else {
+            holder.edt_num.setText("");
         }
     }
 
@@ -99,22 +101,19 @@ public class SingleAdapter extends RecyclerView.Adapter<SingleAdapter.ViewHolder
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             total = 0;
-            if (s.length() > 0) {
-                // Non-numeric or out-of-range text makes parseInt throw. An emptied field keeps
-                // its previous amount and leaves the label unchanged.
-                array_edt[position] = Integer.parseInt(s.toString());
-                // Only amounts of 10 or more count towards the total
-                    for (int i = 0; i < arraylist.size(); i++) {
-                        if (array_edt[i] >= 10) {
-                            // Example: amounts 5, 10 and 25 show "Total Point: 35", because 5 is
-                            // below 10.
-                            total = total + array_edt[i];
-                        }
-                    }
-
-                Log.e("TAG", "tot "+total);
-                tv_bet_no.setText("Total Point: " + total);
+            // Non-numeric or out-of-range text makes parseInt throw. An emptied field stores 0.
+            array_edt[position] = s.length() > 0 ? Integer.parseInt(s.toString()) : 0;
+            // Only amounts of 10 or more count towards the total
+            for (int i = 0; i < arraylist.size(); i++) {
+                if (array_edt[i] >= 10) {
+                    // Example: amounts 5, 10 and 25 show "Total Point: 35", because 5 is
+                    // below 10.
+                    total = total + array_edt[i];
+                }
             }
+
+            Log.e("TAG", "tot "+total);
+            tv_bet_no.setText("Total Point: " + total);
         }
 
         @Override

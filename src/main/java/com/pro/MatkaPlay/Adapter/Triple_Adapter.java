@@ -67,9 +67,11 @@ public class Triple_Adapter extends RecyclerView.Adapter<Triple_Adapter.ViewHold
         // The position must be updated before the setText below, because setText fires the watcher
         // and it writes to whatever slot it points at.
         holder.myCustomEditTextListener.updatePosition(holder.getAdapterPosition());
-        // Only positive saved points are written back into the field.
+        // Only positive saved points are written back into the field; otherwise it is emptied.
         if (array_edt[holder.getAdapterPosition()] > 0) {
             holder.edt_num.setText(array_edt[holder.getAdapterPosition()]+ "");
+        } else {
+            holder.edt_num.setText("");
         }
     }
 
@@ -110,20 +112,18 @@ public class Triple_Adapter extends RecyclerView.Adapter<Triple_Adapter.ViewHold
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // The total is rebuilt from every slot on each change, not adjusted by the change.
             total=0;
-            // Clearing a field stores nothing and leaves the shown total as it was.
-            if (s.length() > 0) {
-                array_edt[this.position] = Integer.parseInt(s.toString());
-                for (int i = 0; i < arraylist.size(); i++) {
+            // Clearing a field stores 0.
+            array_edt[this.position] = s.length() > 0 ? Integer.parseInt(s.toString()) : 0;
+            for (int i = 0; i < arraylist.size(); i++) {
 
-                    // Entries below 10 are left out of the sum. With slots 5, 20 and 15 the total
-                    // is 35.
-                    if (array_edt[i]>=10){
-                        total=total+array_edt[i];
-                    }
+                // Entries below 10 are left out of the sum. With slots 5, 20 and 15 the total
+                // is 35.
+                if (array_edt[i]>=10){
+                    total=total+array_edt[i];
                 }
-                Log.e("TAG", "tot "+total );
-                tv_bet_no.setText("Total Point: "+total);
             }
+            Log.e("TAG", "tot "+total );
+            tv_bet_no.setText("Total Point: "+total);
         }
 
         public void afterTextChanged(Editable s) {

@@ -40,6 +40,7 @@ import com.pro.MatkaPlay.utils.SharedPref;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
@@ -154,6 +155,9 @@ public class DoublePattiFragment extends Fragment implements TabLayout.BaseOnTab
         tv_complex.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The position is in the list as filtered by the field's text; bazarIndex maps it
+                // back to bazars.
+                position = ((MarketSpinnerAdapter) tv_complex.getAdapter()).bazarIndex(position);
                 // The list position indexes bazars directly. This relies on populateRc building
                 // the labels in bazars order.
                 bazarid = doublePattiIndexResponse.data.bazars.get(position).getBazar_id();
@@ -256,6 +260,7 @@ public class DoublePattiFragment extends Fragment implements TabLayout.BaseOnTab
         // Each tap creates a new LiveData, and the observer is bound to this fragment's lifecycle.
         viewmodel.PlaceBetDoublePatti(token, placeBet).observe(this, res -> {
             place_bet.setEnabled(true);
+            rl_loader.setVisibility(View.GONE);
             if (res != null) {
                 Log.e("TAG", "res " + res.getStatus());
                 if (res.getStatus()==1) {
@@ -274,20 +279,20 @@ public class DoublePattiFragment extends Fragment implements TabLayout.BaseOnTab
                         p=p+frag[i];
                     }
                     text_total.setText("Total Point: "+p);
+                    // Stored once: a later resume must not write this balance over a newer one.
+                    doublePattiPlaceBetResponse = null;
                 } else {
                     Log.e("TAG", "getplacebet: " + res.getMessage());
                     Toast.makeText(requireActivity(), res.getMessage(), Toast.LENGTH_SHORT).show();
                 }
-
-                rl_loader.setVisibility(View.GONE);
             }
         });
 
     }
 
     /**
-     * Requires doublePattiPlaceBetResponse to be set, which only happens after a successful bet.
-     * onResume checks this.
+     * Requires doublePattiPlaceBetResponse to be set, which only happens after a successful bet
+     * until its balance is stored. onResume checks this.
      */
     private void savePref() {
         pref.setPrefString(requireActivity(), pref.main_balance, String.valueOf(doublePattiPlaceBetResponse.data.user.getPoint()));
@@ -296,7 +301,7 @@ public class DoublePattiFragment extends Fragment implements TabLayout.BaseOnTab
     private void getIndex() {
         String token = "Bearer " + pref.getPrefString(requireActivity(), pref.user_token);
         rl_loader.setVisibility(View.VISIBLE);
-        viewModel.getDoublePattiIndex(token).observe(requireActivity(), res -> {
+        viewModel.getDoublePattiIndex(token).observe(getViewLifecycleOwner(), res -> {
             // The loader is hidden even when the request failed and res is null.
             rl_loader.setVisibility(View.GONE);
             if (res != null) {
@@ -390,7 +395,7 @@ public class DoublePattiFragment extends Fragment implements TabLayout.BaseOnTab
         super.onResume();
         // Child pages must broadcast with the action "intent" to reach this receiver.
         LocalBroadcastManager.getInstance(requireActivity()).registerReceiver(mMessageReceiver, new IntentFilter("intent"));
-        // On return, the balance from the last successful bet is written back to preferences.
+        // On return, the balance of a bet reply not stored yet is written to preferences.
         if (doublePattiPlaceBetResponse != null) {
             savePref();
         }
@@ -448,6 +453,14 @@ public class DoublePattiFragment extends Fragment implements TabLayout.BaseOnTab
             this.objects = objects;
         }
 
+        /**
+         * The index in bazars of the entry at this position of the list that the field's text
+         * filters.
+         */
+        int bazarIndex(int position) {
+            return Arrays.asList(objects).indexOf(getItem(position));
+        }
+
         @Override
         public View getDropDownView(int position, View cnvtView, ViewGroup prnt) {
             return getCustomView(position, cnvtView, prnt);
@@ -458,7 +471,8 @@ public class DoublePattiFragment extends Fragment implements TabLayout.BaseOnTab
             return getCustomView(pos, cnvtView, prnt);
         }
 
-        private View getCustomView(final int position, View convertView, ViewGroup parent) {
+        private View getCustomView(int position, View convertView, ViewGroup parent) {
+            position = bazarIndex(position);
             LayoutInflater inflater = LayoutInflater.from(getContext());
             // A new row is inflated on every call, and convertView is not reused.
             View mySpinner = inflater.inflate(R.layout.singleitem, parent, false);
@@ -481,6 +495,7 @@ public class DoublePattiFragment extends Fragment implements TabLayout.BaseOnTab
 
         @Override
         public boolean isEnabled(int position) {
+            position = bazarIndex(position);
             return doublePattiIndexResponse.data.bazars.get(position).getDisable() != 1;
         }
 

@@ -25,10 +25,12 @@ public class DoublePattiIndexRepository {
             @Override
             public void onResponse(Call<DoublePattiIndexResponse> call, Response<DoublePattiIndexResponse> response) {
                 Log.e(TAG, "onResponse :: " + response);
-                // A response with a null body, such as an HTTP error, never emits, so observers
-                // keep waiting.
+                // A reply without a body, such as an HTTP error status, delivers null, as a
+                // failure does.
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 

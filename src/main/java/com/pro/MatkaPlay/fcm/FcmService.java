@@ -119,6 +119,11 @@ public class FcmService extends FirebaseMessagingService {
                         .setAutoCancel(true)
                         .setSound(soundUri)
                         .setContentIntent(pendingIntent);
+        // An image that can be fetched shows in the expanded notification.
+        Bitmap image = url.isEmpty() ? null : getBitmapfromUrl(url);
+        if (image != null) {
+            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(image));
+        }
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -141,19 +146,24 @@ public class FcmService extends FirebaseMessagingService {
      */
     public Bitmap getBitmapfromUrl(String imageUrl) {
         Log.d(TAG, "getBitmapfromUrl: "+imageUrl);
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(imageUrl);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
-            InputStream input = connection.getInputStream();
-            Bitmap bitmap = BitmapFactory.decodeStream(input);
-            return bitmap;
+            try (InputStream input = connection.getInputStream()) {
+                return BitmapFactory.decodeStream(input);
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
             return null;
 
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 }

@@ -53,11 +53,12 @@ public class FragHomeff extends Fragment implements HomeffAdapter.OnAdapterClick
     AdapterBanners adapter2;
     ViewPager viewPager;
     /**
-     * Static, so one banner loop serves every instance of this fragment for the life of the
-     * process.
+     * Runs this view's banner loop and a pending retry of the home request; both end with the
+     * view.
      */
     static Handler handler = new Handler();
-    static Runnable runnable;
+    Runnable runnable;
+    Runnable retry = this::getData;
     int page = 0;
 
     public SharedPref pref = new SharedPref();
@@ -86,7 +87,7 @@ public class FragHomeff extends Fragment implements HomeffAdapter.OnAdapterClick
         getData();
 
         // Opens the first bazar. Needs homeResponse loaded and at least one bazar in it.
-        binding.rlStep4.setOnClickListener(v -> onItemClick(binding.rlStep4,0));
+        binding.rlStep4.setOnClickListener(v -> { if (homeResponse != null) onItemClick(binding.rlStep4,0); });
 
         binding.fabForum.setOnClickListener(v -> {
             ForumFragment forumFragment = new ForumFragment();
@@ -118,8 +119,8 @@ public class FragHomeff extends Fragment implements HomeffAdapter.OnAdapterClick
         String token = "Bearer " + pref.getPrefString(requireActivity(), "user_token");
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
         Log.e("TAG", "res user_token");
-        // A new LiveData is observed on every call, with the activity as lifecycle owner.
-        viewModel.gethome(token).observe(requireActivity(),  response -> {
+        // A new LiveData is observed on every call, with the view as lifecycle owner.
+        viewModel.gethome(token).observe(getViewLifecycleOwner(),  response -> {
             Log.e("TAG", "res " + response);
             binding.swipeRefresh.setRefreshing(false);
             binding.loader.rlLoader.setVisibility(View.GONE);
@@ -151,8 +152,8 @@ public class FragHomeff extends Fragment implements HomeffAdapter.OnAdapterClick
                     ((ContainerActivity) requireActivity()).showToastGrey(getActivity(), "" + response.getMessage());
                 }
             }else {
-                // A null value means the request failed. It is issued again immediately.
-                getData();
+                // A null value means the request failed. It is issued again after 3 seconds.
+                handler.postDelayed(retry, 3000);
             }
         });
     }
@@ -226,14 +227,14 @@ public class FragHomeff extends Fragment implements HomeffAdapter.OnAdapterClick
     }
 
     private void scrollBannerAutomatically() {
-        // Starts the loop only once. Runnable is never cleared, so later calls do nothing.
+        // Starts the loop once per view. onDestroyView clears runnable, so a new view starts it.
         if (this.runnable == null) {
             this.runnable = new Runnable() {
                 @Override
                 public void run() {
-                    // Page runs from 0 up to the item count, then wraps to 0. The first run()
+                    // Page runs from 0 up to the last item, then wraps to 0. The first run()
                     // advances at once, and later ones follow every 3000 ms.
-                    if (adapter2.getItemCount() == page) {
+                    if (adapter2.getItemCount() - 1 <= page) {
                         page = 0;
                     } else {
                         page++;
@@ -253,6 +254,14 @@ public class FragHomeff extends Fragment implements HomeffAdapter.OnAdapterClick
         if (homeResponse != null) {
             savePref();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacks(runnable);
+        handler.removeCallbacks(retry);
+        runnable = null;
     }
 
 }

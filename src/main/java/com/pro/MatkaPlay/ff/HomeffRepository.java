@@ -31,10 +31,12 @@ public class HomeffRepository {
             @Override
             public void onResponse(Call<HomeffResponse> call, Response<HomeffResponse> response) {
                 Log.e(TAG, "onResponse :: "+response);
-                // A response without a body sets no value, so the observer in FragHomeff is not
-                // called.
+                // A reply without a body, such as an HTTP error status, delivers null, as a
+                // failure does.
                 if(response.body()!=null){
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
 
             }

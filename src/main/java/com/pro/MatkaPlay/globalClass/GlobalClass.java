@@ -32,6 +32,24 @@ public class GlobalClass extends Application {
         this.frag = frag;
     }
 
+    /**
+     * Stores the list of the page with this patti, "0" to "9"; any other patti stores nothing.
+     */
+    public void setArr_single_frag(String patti, ArrayList<HashMap<String, Integer>> arr) {
+        switch (patti) {
+            case "0": arr_single_frag0 = arr; break;
+            case "1": arr_single_frag1 = arr; break;
+            case "2": arr_single_frag2 = arr; break;
+            case "3": arr_single_frag3 = arr; break;
+            case "4": arr_single_frag4 = arr; break;
+            case "5": arr_single_frag5 = arr; break;
+            case "6": arr_single_frag6 = arr; break;
+            case "7": arr_single_frag7 = arr; break;
+            case "8": arr_single_frag8 = arr; break;
+            case "9": arr_single_frag9 = arr; break;
+        }
+    }
+
     public ArrayList<HashMap<String, Integer>> getArr_single_frag0() {
         return arr_single_frag0;
     }

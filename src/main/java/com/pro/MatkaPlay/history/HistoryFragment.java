@@ -34,7 +34,7 @@ public class HistoryFragment extends Fragment {
 	private void getBetHistory() {
 		String token = "Bearer " + pref.getPrefString(requireActivity(), pref.user_token);
 		binding.loader.rlLoader.setVisibility(View.VISIBLE);
-		viewModel.getHistory_bet(token).observe(requireActivity(), historyResponse -> {
+		viewModel.getHistory_bet(token).observe(getViewLifecycleOwner(), historyResponse -> {
 			binding.loader.rlLoader.setVisibility(View.GONE);
 			if (historyResponse != null) {
 				Log.e("TAG", "res " + historyResponse.getStatus());

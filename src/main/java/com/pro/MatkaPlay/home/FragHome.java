@@ -75,7 +75,9 @@ public class FragHome extends Fragment implements HomeAdapter.OnAdapterClick {
     int page = 0;
     HomeResponse homeResponse;
     static Handler handler = new Handler();
-    static Runnable runnable;
+    // The banner loop and a pending retry of the home request; both end with the view.
+    Runnable runnable;
+    Runnable retry = this::getData;
     public SharedPref pref = new SharedPref();
     String mobile;
     String logIn_Id;
@@ -160,7 +162,7 @@ public class FragHome extends Fragment implements HomeAdapter.OnAdapterClick {
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
 
         Log.e("TAG", "res " + pref.user_token);
-        viewModel.gethome(token).observe(requireActivity(), homeResponse -> {
+        viewModel.gethome(token).observe(getViewLifecycleOwner(), homeResponse -> {
             Log.e("TAG", "res " + homeResponse);
             binding.swipeRefresh.setRefreshing(false);
             binding.loader.rlLoader.setVisibility(View.GONE);
@@ -225,7 +227,7 @@ public class FragHome extends Fragment implements HomeAdapter.OnAdapterClick {
                     ((ContainerActivity) requireActivity()).showToastGrey(getActivity(), "" + homeResponse.getMessage());
                 }
             } else {
-                getData();
+                handler.postDelayed(retry, 3000);
             }
 
         });
@@ -293,6 +295,9 @@ public class FragHome extends Fragment implements HomeAdapter.OnAdapterClick {
         request.setDescription("Downloading...");
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, apkFileName);
+        // An earlier update's file would make the download take another name while the install
+        // reads this one.
+        new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), apkFileName).delete();
         downloadID = downloadManager.enqueue(request);
         requireActivity().registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
     }
@@ -303,6 +308,7 @@ public class FragHome extends Fragment implements HomeAdapter.OnAdapterClick {
             Log.d("TAG", "onReceive: ");
             long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
             if (id == downloadID) {
+                context.unregisterReceiver(this);
                 binding.loader.rlLoader.setVisibility(View.GONE);
                 installAPK();
             }
@@ -374,7 +380,7 @@ public class FragHome extends Fragment implements HomeAdapter.OnAdapterClick {
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    if (adapter2.getItemCount() == page) {
+                    if (adapter2.getItemCount() - 1 <= page) {
                         page = 0;
                     } else {
                         page++;
@@ -393,6 +399,14 @@ public class FragHome extends Fragment implements HomeAdapter.OnAdapterClick {
         if (homeResponse != null) {
             savePref();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacks(runnable);
+        handler.removeCallbacks(retry);
+        runnable = null;
     }
 
     private void successfulLogin() {

@@ -35,6 +35,7 @@ import com.pro.MatkaPlay.utils.SharedPref;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
@@ -109,6 +110,9 @@ public class JodiFragment extends Fragment {
         binding.tvComplex.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The position is in the list as filtered by the field's text; bazarIndex maps it
+                // back to bazars.
+                position = ((MarketSpinnerAdapter) binding.tvComplex.getAdapter()).bazarIndex(position);
                 // position indexes bazars directly, which holds only because populateRc builds the
                 // dropdown items in the same order.
                 bazarid = jodiIndexResponse.data.bazars.get(position).getBazar_id();
@@ -159,6 +163,7 @@ public class JodiFragment extends Fragment {
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
         viewmodel.PlaceBetJodi(token, placeBet).observe(JodiFragment.this, placeBetResponse -> {
             binding.placeBet.setEnabled(true);
+            binding.loader.rlLoader.setVisibility(View.GONE);
             if (placeBetResponse != null) {
                 Log.e("TAG", "res " + placeBetResponse.getStatus());
                 if (placeBetResponse.getStatus() == 1) {
@@ -171,12 +176,12 @@ public class JodiFragment extends Fragment {
                     // The cast requires the host activity to be ContainerActivity.
                     pref.setPrefString(requireActivity(), "main_balance", String.valueOf(placeBetResponse.data.user.getPoint()));
                     ((ContainerActivity) requireActivity()).updatebalance();
+                    // Stored once: a later resume must not write this balance over a newer one.
+                    this.placeBetResponse = null;
                 } else {
                     Log.e("TAG", "getplacebet: " + placeBetResponse.message);
-
-
+                    Toast.makeText(requireActivity(), placeBetResponse.message, Toast.LENGTH_SHORT).show();
                 }
-                binding.loader.rlLoader.setVisibility(View.GONE);
             }
         });
     }
@@ -211,9 +216,8 @@ public class JodiFragment extends Fragment {
     private void getJodiIndex() {
         String token = "Bearer " + pref.getPrefString(requireActivity(), "user_token");
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
-        // Observed with the activity as owner, so this observer stays registered until the
-        // activity is destroyed, not just this view.
-        viewModel.getJodiIndex(token).observe(requireActivity(), jodiIndexResponse -> {
+        // Observed with the view as owner, so this observer goes when the view does.
+        viewModel.getJodiIndex(token).observe(getViewLifecycleOwner(), jodiIndexResponse -> {
             binding.loader.rlLoader.setVisibility(View.GONE);
             // null arrives on network failure and is ignored, as is any status other than 1.
             if (jodiIndexResponse != null) {
@@ -258,6 +262,14 @@ public class JodiFragment extends Fragment {
             this.objects = objects;
         }
 
+        /**
+         * The index in bazars of the entry at this position of the list that the field's text
+         * filters.
+         */
+        int bazarIndex(int position) {
+            return Arrays.asList(objects).indexOf(getItem(position));
+        }
+
         @Override
         public View getDropDownView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
             return getCustomView(position, convertView, parent);
@@ -270,6 +282,7 @@ public class JodiFragment extends Fragment {
         }
 
         private View getCustomView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
+            position = bazarIndex(position);
 
             LayoutInflater layoutInflater = LayoutInflater.from(getContext());
             View view = layoutInflater.inflate(R.layout.singleitem, parent, false);
@@ -290,6 +303,7 @@ public class JodiFragment extends Fragment {
 
         @Override
         public boolean isEnabled(int position) {
+            position = bazarIndex(position);
 
             return jodiIndexResponse.data.bazars.get(position).getDisable() != 1;
         }
@@ -346,7 +360,7 @@ public class JodiFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Rewrites the stored balance from the last successful bet, if there was one.
+        // Writes the stored balance from a bet response not stored yet, if there is one.
         if (placeBetResponse != null)
             pref.setPrefString(requireActivity(), "main_balance", String.valueOf(placeBetResponse.data.user.getPoint()));
     }

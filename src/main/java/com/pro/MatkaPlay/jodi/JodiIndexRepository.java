@@ -28,9 +28,12 @@ public class JodiIndexRepository {
             @Override
             public void onResponse(Call<JodiIndexResponse> call, Response<JodiIndexResponse> response) {
                 Log.e(TAG, "onResponse :: " + response);
-                // A response without a body emits nothing, so observers never get a value.
+                // A reply without a body, such as an HTTP error status, delivers null, as a
+                // failure does.
                 if (response.body() != null) {
                     myResponse.setValue(response.body());
+                } else {
+                    myResponse.setValue(null);
                 }
             }
 

@@ -48,7 +48,7 @@ public class JodiFragment extends Fragment implements JodiChartAdapter.OnAdapter
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
         Log.e("TAG","res user_token");
         // The observer is tied to the activity's lifecycle, not this fragment's view.
-        viewModel.getCharts(token,id).observe(requireActivity(), jodiChartResponse -> {
+        viewModel.getCharts(token,id).observe(getViewLifecycleOwner(), jodiChartResponse -> {
             Log.e("TAG","res "+ jodiChartResponse);
             // The loader is hidden on any emitted value, including the null sent on a network
             // failure.

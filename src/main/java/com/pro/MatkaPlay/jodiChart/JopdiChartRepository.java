@@ -29,10 +29,12 @@ public class JopdiChartRepository {
             @Override
             public void onResponse(Call<JodiChartResponse> call, Response<JodiChartResponse> response) {
                 Log.e(TAG, "onResponse :: "+  response);
-                // An empty body, such as an HTTP error, leaves the LiveData unset, so the
-                // fragment's loader stays visible.
+                // A reply without a body, such as an HTTP error status, delivers null, as a
+                // failure does.
                 if (response.body() != null){
                     liveData.setValue(response.body());
+                } else {
+                    liveData.setValue(null);
                 }
             }
 

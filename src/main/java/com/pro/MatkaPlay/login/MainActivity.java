@@ -78,9 +78,9 @@ public class MainActivity extends Utility {
         user.setApp_version("");
         Log.d("TAG", "getLoggedIn: " + user.getMobile());
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
-        // The loader is hidden only when a non-null response arrives. A network failure (null)
-        // leaves it showing.
+        // The loader is hidden when any response arrives, the null of a failed request included.
         ViewModel.login(user).observe(MainActivity.this, response -> {
+            binding.loader.rlLoader.setVisibility(View.GONE);
             if (response != null) {
                 Log.e("TAG","res "+ response.getStatus());
                 if (response.getStatus() == 1) {
@@ -100,7 +100,6 @@ public class MainActivity extends Utility {
                     Toast.makeText(MainActivity.this, response.getMessage(), Toast.LENGTH_LONG).show();
                     Log.e("TAG","res "+ response.getMessage());
                 }
-                binding.loader.rlLoader.setVisibility(View.GONE);
             }
         });
     }

@@ -48,9 +48,8 @@ public class FragNotification extends Fragment {
 
     private void getData() {
         Log.d("TAG", "getData:called ");
-        // The activity is the lifecycle owner here, so delivery follows the activity's lifecycle
-        // and not this fragment's view.
-        viewModel.getdata().observe(requireActivity(), response -> {
+        // This fragment's view is the lifecycle owner here, so the observer goes with the view.
+        viewModel.getdata().observe(getViewLifecycleOwner(), response -> {
             Log.e("TAG", "res " + response);
             if (response != null) {
                 Log.e("TAG", "res "+ response.getStatus());

@@ -56,9 +56,10 @@ public class VerifyActivity extends Utility {
     private void getVerified() {
         user.setOtp(binding.otpView.getStringFromFields());
         Log.d("TAG", "verify: ");
-        // Hidden again only when a non-null response arrives.
+        // Hidden again when any response arrives, the null of a failed request included.
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
         viewModel.verify(user).observe(this, response -> {
+            binding.loader.rlLoader.setVisibility(View.GONE);
             if (response != null) {
                 Log.e("TAG", "res "+ response.getStatus());
                 if (response.getStatus() == 1) {
@@ -73,7 +74,6 @@ public class VerifyActivity extends Utility {
                     savePref();
                     startActivity(new Intent(this, ContainerActivity.class));
                 } else showToastGrey(this, "" + response.getMessage());
-                binding.loader.rlLoader.setVisibility(View.GONE);
             }
         });
     }

@@ -31,10 +31,12 @@ public class VerifyRepository {
             @Override
             public void onResponse(Call<VerifyResponse> call, Response<VerifyResponse> response) {
                 Log.e(TAG, "onResponse :: " + response);
-                // A response with no body, such as a non-2xx status, sets nothing, so observers
-                // get no value. A transport failure sets null instead.
+                // A reply without a body, such as an HTTP error status, delivers null, as a
+                // failure does.
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 

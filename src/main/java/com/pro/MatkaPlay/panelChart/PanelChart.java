@@ -47,7 +47,7 @@ public class PanelChart extends Fragment implements PanelAdapter.OnAdapterClick 
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
         Log.e("TAG", "res user_token");
         Log.e("TAG", "resffff " + idd);
-        viewModel.getPanelCharts(token, idd).observe(requireActivity(), responsess -> {
+        viewModel.getPanelCharts(token, idd).observe(getViewLifecycleOwner(), responsess -> {
             Log.e("TAG", "samm " + idd);
             Log.e("TAG", "res " + responsess);
             // Hidden on any delivered value, including null from a failed request.

@@ -30,11 +30,13 @@ public class PanelChartRepository {
             @Override
             public void onResponse(Call<PanelChartResponse> call, Response<PanelChartResponse> response) {
                 Log.e(TAG, "onResponse :: " + response);
-                // A body-less response, such as a non-2xx status, leaves the LiveData unset. Only
-                // a transport failure yields null.
+                // A reply without a body, such as an HTTP error status, delivers null, as a
+                // failure does.
                 if (response.body() != null) {
                     data.setValue(response.body());
                     Log.e("ghjgjgg", "jhjhhhhh"+response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 

@@ -58,7 +58,7 @@ public class FragProfile extends Fragment {
     private void getProfile() {
         String token = "Bearer " + pref.getPrefString(requireActivity(), "user_token");
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
-        viewModel.getProfile(token).observe(requireActivity(), profileResponse -> {
+        viewModel.getProfile(token).observe(getViewLifecycleOwner(), profileResponse -> {
             // Hidden on any delivered value, null included.
             binding.loader.rlLoader.setVisibility(View.GONE);
             if (profileResponse != null) {

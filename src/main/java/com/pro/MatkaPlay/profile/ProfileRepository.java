@@ -32,10 +32,12 @@ public class ProfileRepository {
             @Override
             public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response) {
                 Log.e(TAG, "onResponse :: " + response);
-                // A body-less response, such as a non-2xx status, leaves the LiveData unset. Only
-                // a transport failure yields null.
+                // A reply without a body, such as an HTTP error status, delivers null, as a
+                // failure does.
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 

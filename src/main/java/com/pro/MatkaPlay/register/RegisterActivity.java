@@ -85,8 +85,8 @@ public class RegisterActivity extends Utility {
     }
 
     /**
-     * Copies the form into the shared User before the request. The loader is hidden only when a
-     * non-null response arrives, so a null response leaves it showing.
+     * Copies the form into the shared User before the request. The loader is hidden when any
+     * response arrives, the null of a failed request included.
      */
     private void getRegisterd() {
         user.setName(binding.tvName.getText().toString());
@@ -96,6 +96,7 @@ public class RegisterActivity extends Utility {
         Log.d("TAG", "getSignUp: " + user.getMobile());
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
         viewModel.register(user).observe(this, response -> {
+            binding.loader.rlLoader.setVisibility(View.GONE);
             if (response != null) {
                 Log.e("TAG", "res " + response.getStatus());
                 if (response.getStatus() == 1) {
@@ -120,7 +121,6 @@ public class RegisterActivity extends Utility {
                 } else {
                     showToastGrey(this, "" + response.getMessage());
                 }
-                binding.loader.rlLoader.setVisibility(View.GONE);
             }
 
         });

@@ -45,8 +45,8 @@ public class RetrofitRequest {
     }
 
     /**
-     * Sends the call and returns its own LiveData: the reply's body when it has one (a reply
-     * without a body sets nothing), null when the request fails.
+     * Sends the call and returns its own LiveData: the reply's body when it has one, null when the
+     * reply has no body or the request fails.
      */
     public static <T> LiveData<T> enqueue(Call<T> call) {
         final MutableLiveData<T> data = new MutableLiveData<>();
@@ -54,8 +54,12 @@ public class RetrofitRequest {
             @Override
             public void onResponse(Call<T> call, Response<T> response) {
                 Log.e("RetrofitRequest", "onResponse :: " + response);
+                // A reply without a body, such as an HTTP error status, delivers null, as a
+                // failure does.
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 

@@ -30,6 +30,7 @@ import com.pro.MatkaPlay.utils.SharedPref;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -155,6 +156,7 @@ public class SingleFragment extends Fragment {
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
         viewmodel.PlaceBetSingle(authkey,placeBet).observe(this, response -> {
             binding.placeBet.setEnabled(true);
+            binding.loader.rlLoader.setVisibility(View.GONE);
             if (response!=null){
                 Log.e("TAG", "res " + response.getStatus());
                 if (response.getStatus() == 1) {
@@ -167,11 +169,12 @@ public class SingleFragment extends Fragment {
                     // Stores the new balance before the container refreshes its display from it.
                     pref.setPrefString(requireActivity(), "main_balance", String.valueOf(response.data.user.getPoint()));
                     ((ContainerActivity) requireActivity()).updatebalance();
+                    // Stored once: a later resume must not write this balance over a newer one.
+                    placeBetResponse = null;
                 } else {
                     Log.e("TAG", "getplacebet: "+response.message );
                     Toast.makeText(requireActivity(), response.message, Toast.LENGTH_SHORT).show();
                 }
-                binding.loader.rlLoader.setVisibility(View.GONE);
             }
         });
     }
@@ -200,7 +203,7 @@ public class SingleFragment extends Fragment {
 
         String authkey = "Bearer "+pref.getPrefString(requireActivity(), "user_token");
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
-        viewModel.getSingleIndex(authkey).observe(requireActivity(), response -> {
+        viewModel.getSingleIndex(authkey).observe(getViewLifecycleOwner(), response -> {
             binding.loader.rlLoader.setVisibility(View.GONE);
             if (response!=null){
                 Log.e("TAG", "res " + response.getStatus());
@@ -228,6 +231,14 @@ public class SingleFragment extends Fragment {
             this.objects = objects;
         }
 
+        /**
+         * The index in bazars of the entry at this position of the list that the field's text
+         * filters.
+         */
+        int bazarIndex(int position) {
+            return Arrays.asList(objects).indexOf(getItem(position));
+        }
+
         @Override
         public View getDropDownView(int position, View cnvtView, ViewGroup prnt) {
             return getCustomView(position, cnvtView, prnt);
@@ -238,7 +249,8 @@ public class SingleFragment extends Fragment {
             return getCustomView(pos, cnvtView, prnt);
         }
 
-        private View getCustomView(final int position, View convertView, ViewGroup parent) {
+        private View getCustomView(int position, View convertView, ViewGroup parent) {
+            position = bazarIndex(position);
             LayoutInflater inflater = LayoutInflater.from(getContext());
             View mySpinner = inflater.inflate(R.layout.singleitem, parent, false);
 
@@ -262,6 +274,7 @@ public class SingleFragment extends Fragment {
 
         @Override
         public boolean isEnabled(int position) {
+            position = bazarIndex(position);
             return singleIndexResponse.data.bazars.get(position).getDisable() != 1;
         }
 
@@ -289,6 +302,9 @@ public class SingleFragment extends Fragment {
         binding.tvComplex.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             public void onItemClick(AdapterView<?> adapter, View view, int position, long arg3) {
+                // The position is in the list as filtered by the field's text; bazarIndex maps it
+                // back to bazars.
+                position = ((MarketSpinnerAdapter) binding.tvComplex.getAdapter()).bazarIndex(position);
                 // A selection sets both the id and the market string, for example type "close"
                 // with id 7 gives "close-7".
                 bazarid = singleIndexResponse.data.bazars.get(position).getBazar_id();
@@ -341,7 +357,7 @@ public class SingleFragment extends Fragment {
     }
 
     /**
-     * Writes the stored balance again from the last successful bet response, if there is one.
+     * Writes the stored balance from a bet response that has not been stored yet, if there is one.
      */
     @Override
     public void onResume() {

@@ -23,8 +23,8 @@ public class SingleIndexRepository {
 
     /**
      * Returns an empty LiveData at once; it is filled later on the main thread when the enqueued
-     * call completes. A response without a body leaves it unset, while a network failure sets it
-     * to null, so observers must handle null.
+     * call completes. A response without a body, like a network failure, sets it to null, so
+     * observers must handle null.
      */
     public LiveData<SingleIndexResponse> getSingleIndex(String key){
         final MutableLiveData<SingleIndexResponse> data = new MutableLiveData<>();
@@ -32,8 +32,12 @@ public class SingleIndexRepository {
             @Override
             public void onResponse(@NonNull Call<SingleIndexResponse> call, @NonNull Response<SingleIndexResponse> response) {
                 Log.e(TAG,"onResponse :: "+response);
+                // A reply without a body, such as an HTTP error status, delivers null, as a
+                // failure does.
                 if (response.body() != null){
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 

@@ -45,6 +45,7 @@ import com.pro.MatkaPlay.utils.SharedPref;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
@@ -167,6 +168,9 @@ public class SinglePattiFragment extends Fragment implements TabLayout.BaseOnTab
         tv_complex.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The position is in the list as filtered by the field's text; bazarIndex maps it
+                // back to bazars.
+                position = ((MarketSpinnerAdapter) tv_complex.getAdapter()).bazarIndex(position);
                 // The position indexes the server list directly, matching the order populateRcff's
                 // sibling populateRc uses to build the adapter. Type "open" with id 12 gives
                 // "open-12", the same format populateRcff builds.
@@ -261,6 +265,7 @@ public class SinglePattiFragment extends Fragment implements TabLayout.BaseOnTab
         rl_loader.setVisibility(View.VISIBLE);
         viewmodel.PlaceBetSinglePatti(userToken, placeBet).observe(SinglePattiFragment.this, response -> {
             place_bet.setEnabled(true);
+            rl_loader.setVisibility(View.GONE);
             if (response != null) {
                 Log.e("TAG", "res " + response.getStatus());
                 if (response.getStatus() == 1) {
@@ -281,20 +286,19 @@ public class SinglePattiFragment extends Fragment implements TabLayout.BaseOnTab
                         a += frag[i];
                     }
                     text_total.setText("Total Point: " + a);
-
-
+                    // Stored once: a later resume must not write this balance over a newer one.
+                    singlePattiPlaceBetResponse = null;
                 } else {
                     Log.e("TAG", "getplacebet: " + response.message);
                     Toast.makeText(requireActivity(), response.message, Toast.LENGTH_SHORT).show();
                 }
-                rl_loader.setVisibility(View.GONE);
             }
         });
     }
 
     /**
-     * Stores the balance from the last successful bet. onResume calls this again, so prefs keep
-     * that value when the screen is shown again.
+     * Stores the balance from the last successful bet. onResume calls this for a response that
+     * has not been stored yet.
      */
     private void savePref() {
         pref.setPrefString(requireActivity(), "main_balance", String.valueOf(singlePattiPlaceBetResponse.data.user.getPoint()));
@@ -303,7 +307,7 @@ public class SinglePattiFragment extends Fragment implements TabLayout.BaseOnTab
     private void getIndex() {
         String userToken = "Bearer" + " " + pref.getPrefString(requireActivity(), "user_token");
         rl_loader.setVisibility(View.VISIBLE);
-        viewModel.getSinglePattiIndex(userToken).observe(requireActivity(), new Observer<SinglePattiIndexResponse>() {
+        viewModel.getSinglePattiIndex(userToken).observe(getViewLifecycleOwner(), new Observer<SinglePattiIndexResponse>() {
             @Override
             public void onChanged(SinglePattiIndexResponse response) {
                 rl_loader.setVisibility(View.GONE);
@@ -353,6 +357,14 @@ public class SinglePattiFragment extends Fragment implements TabLayout.BaseOnTab
             this.objects = objects;
         }
 
+        /**
+         * The index in bazars of the entry at this position of the list that the field's text
+         * filters.
+         */
+        int bazarIndex(int position) {
+            return Arrays.asList(objects).indexOf(getItem(position));
+        }
+
         @Override
         public View getDropDownView(int position, View convertView, ViewGroup parent) {
             return getCustomView(position, convertView, parent);
@@ -364,6 +376,7 @@ public class SinglePattiFragment extends Fragment implements TabLayout.BaseOnTab
         }
 
         private View getCustomView(int position, View convertView, ViewGroup parent) {
+            position = bazarIndex(position);
             LayoutInflater inflater = LayoutInflater.from(getContext());
             @SuppressLint("ViewHolder") View customView = inflater.inflate(R.layout.singleitem, parent, false);
 
@@ -383,6 +396,7 @@ public class SinglePattiFragment extends Fragment implements TabLayout.BaseOnTab
 
         @Override
         public boolean isEnabled(int position) {
+            position = bazarIndex(position);
             // Returning false makes the row unclickable, so a disabled market never reaches the
             // item listener.
             if (singlePattiIndexResponse.data.bazars.get(position).getDisable() == 1) {
@@ -518,7 +532,8 @@ public class SinglePattiFragment extends Fragment implements TabLayout.BaseOnTab
     public void onResume() {
         super.onResume();
         LocalBroadcastManager.getInstance(requireActivity()).registerReceiver(mMessageReceiver, new IntentFilter("intent"));
-        // This stays null until a bet succeeds, so the first resume writes no balance.
+        // This is null except between a bet's reply and its storing, so a resume writes no
+        // older balance.
         if (singlePattiPlaceBetResponse != null) {
             savePref();
         }

@@ -33,10 +33,12 @@ public class SinglePattiIndexRepository {
                     @Override
                     public void onResponse(Call<SinglePattiIndexResponse> call, Response<SinglePattiIndexResponse> response) {
                         Log.e( TAG,"onResponse :: " + response);
-                        // A response without a body sets nothing, so observers never fire. Only a
-                        // network failure delivers null.
+                        // A reply without a body, such as an HTTP error status, delivers null, as a
+                        // failure does.
                         if (response.body() != null){
                             data.setValue(response.body());
+                        } else {
+                            data.setValue(null);
                         }
                     }
 

@@ -43,9 +43,8 @@ public class TransactionHistory extends Fragment {
         // result arrives, and a null result also hides it.
         String auth = "Bearer " + pref.getPrefString(requireActivity(), "user_token");
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
-        // The activity is the lifecycle owner, so this observer lasts as long as the activity, not
-        // this fragment's view.
-        viewModel.getTransction(auth).observe(requireActivity(), transactionResponse -> {
+        // This fragment's view is the lifecycle owner, so this observer lasts as long as the view.
+        viewModel.getTransction(auth).observe(getViewLifecycleOwner(), transactionResponse -> {
             binding.loader.rlLoader.setVisibility(View.GONE);
             if (transactionResponse != null) {
                 Log.e("TAG", "res " + transactionResponse.getStatus());

@@ -33,6 +33,7 @@ import com.pro.MatkaPlay.utils.SharedPref;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
@@ -106,6 +107,9 @@ public class TriplePattiFragment extends Fragment {
         binding.tvComplex.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The position is in the list as filtered by the field's text; bazarIndex maps it
+                // back to bazars.
+                position = ((MarketSpinnerAdapter) binding.tvComplex.getAdapter()).bazarIndex(position);
                 // position indexes data.bazars directly, in the same order populateRc built the
                 // labels. For example, type "open" with id 12 gives bazartype "open-12".
                 bazarid = tripplePattiIndexResponse.data.bazars.get(position).getBazar_id();
@@ -143,10 +147,9 @@ public class TriplePattiFragment extends Fragment {
         placeBet.setMtp_unique_code(mtp);
         Log.e("TAG", "getPlaceBet: " + new Gson().toJson(placeBet));
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
-        // A null result (network failure) leaves the loader visible. Only a non-null result hides
-        // it.
         viewmodel.PlaceBetTriple(auth, placeBet).observe(this, triplePlaceBetResponse -> {
             binding.placeBet.setEnabled(true);
+            binding.loader.rlLoader.setVisibility(View.GONE);
             if (triplePlaceBetResponse != null) {
                 Log.e("TAG", "res " + triplePlaceBetResponse.getStatus());
                 if (triplePlaceBetResponse.getStatus() == 1) {
@@ -162,7 +165,6 @@ public class TriplePattiFragment extends Fragment {
                     Log.e("TAG", "getplacebet" + ": " + triplePlaceBetResponse.message);
                     Toast.makeText(requireActivity(), triplePlaceBetResponse.message, Toast.LENGTH_SHORT).show();
                 }
-                binding.loader.rlLoader.setVisibility(View.GONE);
             }
         });
     }
@@ -192,8 +194,8 @@ public class TriplePattiFragment extends Fragment {
     private void getIndex() {
         String auth = "Bearer " + pref.getPrefString(requireActivity(), "user_token");
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
-        // The activity is the owner here, unlike placeBet, which observes with the fragment.
-        viewModel.getTriplePattiIndex(auth).observe(requireActivity(), tripplePattiIndexResponse -> {
+        // The view is the owner here, unlike placeBet, which observes with the fragment.
+        viewModel.getTriplePattiIndex(auth).observe(getViewLifecycleOwner(), tripplePattiIndexResponse -> {
             binding.loader.rlLoader.setVisibility(View.GONE);
             if (tripplePattiIndexResponse != null) {
                 Log.e("TAG", "res " + tripplePattiIndexResponse.getStatus());
@@ -265,6 +267,14 @@ public class TriplePattiFragment extends Fragment {
             this.objects = objects;
         }
 
+        /**
+         * The index in bazars of the entry at this position of the list that the field's text
+         * filters.
+         */
+        int bazarIndex(int position) {
+            return Arrays.asList(objects).indexOf(getItem(position));
+        }
+
         @Override
         public View getDropDownView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
             return getCustomView(position, convertView, parent);
@@ -277,6 +287,7 @@ public class TriplePattiFragment extends Fragment {
         }
 
         private View getCustomView(int position, View convertView, ViewGroup parent) {
+            position = bazarIndex(position);
             View mySpinner = LayoutInflater.from(getContext()).inflate(R.layout.singleitem, parent, false);
             TextView main_text = mySpinner.findViewById(R.id.texth);
             main_text.setText(tripplePattiIndexResponse.data.bazars.get(position).getBazar_name() + "  " + tripplePattiIndexResponse.data.bazars.get(position).getType().toUpperCase() + "  " + tripplePattiIndexResponse.data.bazars.get(position).getGame_time_minus());
@@ -296,6 +307,7 @@ public class TriplePattiFragment extends Fragment {
 
         @Override
         public boolean isEnabled(int position) {
+            position = bazarIndex(position);
             // Check if the item is disabled based on the condition
             return tripplePattiIndexResponse.data.bazars.get(position).getDisable() != 1;
 

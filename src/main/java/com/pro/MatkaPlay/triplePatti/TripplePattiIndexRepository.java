@@ -30,10 +30,12 @@ public class TripplePattiIndexRepository {
             @Override
             public void onResponse(Call<TripplePattiIndexResponse> call, Response<TripplePattiIndexResponse> response) {
                 Log.e(TAG, "onResponse :: " + response);
-                // A response without a body leaves the LiveData unset, so observers never run.
-                // Only onFailure sends null.
+                // A reply without a body, such as an HTTP error status, delivers null, as a
+                // failure does.
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 

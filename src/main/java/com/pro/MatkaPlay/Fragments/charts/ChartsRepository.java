@@ -35,10 +35,14 @@ public class ChartsRepository {
             @Override
             public void onResponse(Call<ChartResponse> call, Response<ChartResponse> response) {
                 Log.e(TAG, "onResponse :: " + response);
+                // A reply without a body, such as an HTTP error status, delivers null, as a
+                // failure does.
                 if (response.body() != null) {
                     // Retrofit runs Android callbacks on the main thread, which is why setValue is
                     // used rather than postValue.
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 

@@ -108,10 +108,9 @@ public class FragChart extends Fragment implements ChartAdapter.OnAdapterClick {
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
         Log.e("TAG", "res user_token");
 
-        // The observer's owner is the activity, so it stays registered until the activity is
-        // destroyed. The loader is hidden only when a value arrives. Only status 1 stores the
-        // response.
-        viewModel.getCharts(token).observe(requireActivity(), chartResponse -> {
+        // The observer's owner is this fragment's view, so it goes with the view. The loader is
+        // hidden only when a value arrives. Only status 1 stores the response.
+        viewModel.getCharts(token).observe(getViewLifecycleOwner(), chartResponse -> {
 
             Log.e("TAG", "res " + chartResponse);
             binding.loader.rlLoader.setVisibility(View.GONE);
@@ -137,9 +136,11 @@ public class FragChart extends Fragment implements ChartAdapter.OnAdapterClick {
 
     @Override
     public void onItemClick(View v, int position) {
+        // A row without its bazar record or slug has no chart to open.
+        if (responsef.data.bazars.get(position).bazar == null || responsef.data.bazars.get(position).bazar.getSlug() == null) {
+            return;
+        }
         if (type_chart.equalsIgnoreCase("panel")) {
-            // If the row has no bazar or no slug, slug and bazar keep the values from the last
-            // successful tap (null before any tap), and navigation still happens.
             if (responsef.data.bazars.get(position).bazar != null && responsef.data.bazars.get(position).bazar.getSlug() != null) {
                 slug = responsef.data.bazars.get(position).bazar.getSlug();
                 bazar = responsef.data.bazars.get(position).bazar.getBazar();

@@ -28,10 +28,12 @@ public class DoublePattiPlaceBetRepository {
             @Override
             public void onResponse(Call<DoublePattiPlaceBetResponse> call, Response<DoublePattiPlaceBetResponse> response) {
                 Log.e(TAG, "onResponse :: "+response);
-                // A response without a body, such as an HTTP error, sets no value, so observers
-                // get nothing.
+                // A reply without a body, such as an HTTP error status, delivers null, as a
+                // failure does.
                 if(response.body()!=null){
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
 
             }

@@ -30,10 +30,12 @@ public class JodiPlaceBetRepository {
             @Override
             public void onResponse(Call<PlaceBetResponse> call, Response<PlaceBetResponse> response) {
                 Log.e(TAG, "onResponse :: "+  response);
-                // A response with no body, such as an HTTP error, emits nothing, so observers are
-                // never called for it.
+                // A reply without a body, such as an HTTP error status, delivers null, as a
+                // failure does.
                 if (response.body() != null){
                     liveData.setValue(response.body());
+                } else {
+                    liveData.setValue(null);
                 }
             }
 

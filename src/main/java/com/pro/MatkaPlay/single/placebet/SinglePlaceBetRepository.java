@@ -24,8 +24,7 @@ public class SinglePlaceBetRepository {
 
     /**
      * Each call sends one bet request and returns a new LiveData. An HTTP error status yields no
-     * body, so the value stays unset. A network failure posts null instead, so observers must
-     * handle null.
+     * body and, like a network failure, sets null, so observers must handle null.
      */
     public LiveData<PlaceBetResponse> placeBetSingle(String key, PlaceBet bet){
         final MutableLiveData<PlaceBetResponse> data = new MutableLiveData<>();
@@ -33,8 +32,12 @@ public class SinglePlaceBetRepository {
             @Override
             public void onResponse(@NonNull Call<PlaceBetResponse> call, @NonNull Response<PlaceBetResponse> response) {
                 Log.e(TAG,"onResponse :: "+response);
+                // A reply without a body, such as an HTTP error status, delivers null, as a
+                // failure does.
                 if (response.body() != null){
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 

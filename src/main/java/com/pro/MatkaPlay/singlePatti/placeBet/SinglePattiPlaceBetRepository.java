@@ -34,10 +34,12 @@ public class SinglePattiPlaceBetRepository {
             @Override
             public void onResponse(Call<SinglePattiPlaceBetResponse> call, Response<SinglePattiPlaceBetResponse> response) {
                 Log.e(TAG, "onResponse :: " + response);
-                // A response without a body, such as an HTTP error status, sets no value and
-                // observers are never called. Only a network failure sends null.
+                // A reply without a body, such as an HTTP error status, delivers null, as a
+                // failure does.
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 
