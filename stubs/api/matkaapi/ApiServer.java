@@ -162,6 +162,14 @@ public class ApiServer {
                 body = parsed.getAsJsonObject();
             }
         }
+        // With "delay_ms" in the seed, each reply waits that long, as over a slow network.
+        if (seed.has("delay_ms")) {
+            try {
+                Thread.sleep(seed.get("delay_ms").getAsLong());
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         // With "http_status" in the seed, every request fails with that status and no body, as a
         // server in trouble answers.
         if (seed.has("http_status")) {

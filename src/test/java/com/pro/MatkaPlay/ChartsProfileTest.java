@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -48,6 +49,17 @@ public class ChartsProfileTest {
     private void menu(int item, int shows) {
         app.findViewById(item).performClick();
         Api.waitUntil(() -> app.findViewById(shows) != null);
+    }
+
+    @Test
+    public void screensLeftBeforeTheirRepliesArriveLetThemGo() {
+        api.seed.addProperty("delay_ms", 200);
+        for (int item : new int[] {R.id.frag_profile, R.id.notification, R.id.frag_charts, R.id.frag_profile}) {
+            app.findViewById(item).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Api.waitUntil(() -> true);
+        assertEquals("Demo Player", text(app, R.id.name));
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.pro.MatkaPlay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -37,13 +40,15 @@ import matkaapi.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
     private ApiServer api;
+    private ActivityController<ContainerActivity> screen;
     private ContainerActivity app;
 
     @Before
     public void openPlayMenu() {
         api = Api.server();
         Api.logIn();
-        app = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        screen = Robolectric.buildActivity(ContainerActivity.class).setup();
+        app = screen.get();
         Api.waitUntil(() -> ((RecyclerView) app.findViewById(R.id.rec1)).getAdapter() != null);
         app.findViewById(R.id.frag_play).performClick();
         Api.waitUntil(() -> app.findViewById(R.id.cardview1) != null);
@@ -60,12 +65,21 @@ public class GamesTest {
 
         AutoCompleteTextView markets = app.findViewById(R.id.tv_complex);
         assertEquals(6, markets.getAdapter().getCount());
-        // Kalyan's open session, the third entry of the list
+        // Kalyan's open session, the first entry of the list that the typed name leaves
+        markets.setText("Kalyan");
+        Api.waitUntil(() -> markets.getAdapter().getCount() == 2);
         markets.showDropDown();
         Api.waitUntil(markets::isPopupShowing);
-        markets.setListSelection(2);
+        markets.setListSelection(0);
         markets.performCompletion();
         assertTrue(markets.getText().toString().startsWith("Kalyan  OPEN"));
+
+        // a bet that fails on the server's side gives the form back
+        api.seed.addProperty("http_status", 500);
+        app.findViewById(R.id.place_bet).performClick();
+        Api.waitUntil(() -> true);
+        assertEquals(View.GONE, app.findViewById(R.id.rl_loader).getVisibility());
+        api.seed.remove("http_status");
     }
 
     private static void enter(RecyclerView grid, int position, String amount) {
@@ -90,6 +104,12 @@ public class GamesTest {
         Api.waitUntil(() -> "Bet placed successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(String.valueOf(1000 - stake), Api.text(app, R.id.main_balance));
         assertEquals(1000 - stake, api.account("9876543210").point);
+        assertEquals("Kalyan", bets().get(0).get("bazar").getAsString());
+
+        // a balance stored later, by another screen, outlasts a return to this one
+        Api.prefs().edit().putString("main_balance", "5000").commit();
+        screen.pause().resume();
+        assertEquals("5000", Api.prefs().getString("main_balance", null));
     }
 
     private List<JsonObject> bets() {
@@ -116,13 +136,17 @@ public class GamesTest {
         placeAndExpect(50, "Total Point: 50");
         assertEquals(new TreeSet<>(Arrays.asList("3", "7")), numbersBet());
         assertEquals("Single", bets().get(0).get("game").getAsString());
-        assertEquals("Kalyan", bets().get(0).get("bazar").getAsString());
     }
 
     @Test
     public void jodi() {
         openGame(R.id.cardview2, "10 :");
         RecyclerView grid = app.findViewById(R.id.jodi_grid);
+        // a stake above the balance is refused with the server's message
+        enter(grid, 99, "5000");
+        app.findViewById(R.id.place_bet).performClick();
+        Api.waitUntil(() -> ShadowToast.getTextOfLatestToast().startsWith("Insufficient balance"));
+        enter(grid, 99, "");
         enter(grid, 5, "10");
         enter(grid, 42, "25");
         enter(grid, 90, "30");
@@ -179,6 +203,19 @@ public class GamesTest {
     @Test
     public void doublePatti() {
         pattiBet(R.id.cardview4, R.id.doublePatti_grid, "Double Patti", 0, 2, "100", "155");
+    }
+
+    @Test
+    public void gamesLeftBeforeTheirRatesArriveLetTheirScreensGo() {
+        api.seed.addProperty("delay_ms", 200);
+        for (int card : new int[] {R.id.cardview1, R.id.cardview2, R.id.cardview3, R.id.cardview4, R.id.cardview5}) {
+            app.findViewById(card).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            app.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Api.waitUntil(() -> true);
+        assertTrue(app.findViewById(R.id.cardview1).isShown());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import io.intercom.android.sdk.Intercom;
 import io.intercom.android.sdk.IntercomSpace;
@@ -69,7 +72,12 @@ public class HomeTest {
         RecyclerView timeTable = app.findViewById(R.id.rec2);
         assertEquals("Main Bazar", text(row(timeTable, 2), R.id.nameee));
         assertEquals("21:35:00", text(row(timeTable, 2), R.id.opennn));
-        assertEquals(2, ((ViewPager2) app.findViewById(R.id.view_pager2)).getAdapter().getItemCount());
+        ViewPager2 banners = app.findViewById(R.id.view_pager2);
+        assertEquals(2, banners.getAdapter().getItemCount());
+        // the banners turn every three seconds, from the last back to the first
+        assertEquals(1, banners.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(0, banners.getCurrentItem());
         assertTrue(text(app, R.id.offer).startsWith("Welcome to Matka Play."));
         assertEquals("1000", text(app, R.id.main_balance));
         assertEquals("9876543210", Intercom.client().getUserId());
@@ -101,6 +109,34 @@ public class HomeTest {
         Api.waitUntil(() -> app.findViewById(R.id.fab_ff) != null);
         app.findViewById(R.id.fab_ff).performClick();
         Api.waitUntil(() -> app.findViewById(R.id.chat_icon) != null);
+    }
+
+    @Test
+    public void homeScreensLeftBeforeTheirRepliesArriveLetThemGo() {
+        openHome();
+        api.seed.addProperty("delay_ms", 200);
+        app.findViewById(R.id.fab_ff).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the FF list's step-4 card waits for the list
+        app.findViewById(R.id.rl_step4).performClick();
+        // back home and to the FF list again, each before its reply
+        for (int i = 0; i < 2; i++) {
+            app.findViewById(R.id.fab_ff).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Api.waitUntil(() -> true);
+        assertEquals(3, ((RecyclerView) app.findViewById(R.id.rec1)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedHomeRequestHidesTheLoaderAndIsSentAgainAfterAPause() {
+        api.seed.addProperty("http_status", 500);
+        app = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        Api.waitUntil(() -> true);
+        assertEquals(View.GONE, app.findViewById(R.id.rl_loader).getVisibility());
+        api.seed.remove("http_status");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Api.waitUntil(() -> ((RecyclerView) app.findViewById(R.id.rec1)).getAdapter() != null);
     }
 
     @Test

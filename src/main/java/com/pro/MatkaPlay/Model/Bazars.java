@@ -130,9 +130,9 @@ public class Bazars implements Serializable {
 
     /**
      * This is a non-static inner class, so each instance holds a reference to its enclosing
-     * Bazars.
+     * Bazars; both are serializable.
      */
-    public class Bazar {
+    public class Bazar implements Serializable {
         /**
          * Starts as null, which is the case FragChart checks for before using the value as a chart
          * id.
