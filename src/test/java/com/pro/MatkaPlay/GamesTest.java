@@ -161,11 +161,12 @@ public class GamesTest {
     }
 
     /**
-     * The grid of the tab shown first, tab "1".
+     * The grid of the tab at this index, shown: index 0 is tab "1", index 9 tab "0".
      */
-    private RecyclerView firstTab(int gridId) {
+    private RecyclerView tab(int gridId, int index) {
         ViewPager pager = app.findViewById(R.id.viewPager);
-        Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, 0);
+        pager.setCurrentItem(index);
+        Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, index);
         Api.waitUntil(() -> page.getView() != null);
         return page.getView().findViewById(gridId);
     }
@@ -175,7 +176,7 @@ public class GamesTest {
      */
     private void pattiBet(int card, int gridId, String game, int first, int second, String... numbers) {
         openGame(card, "10 :");
-        RecyclerView grid = firstTab(gridId);
+        RecyclerView grid = tab(gridId, 0);
         // an amount lowered below 10 leaves no bet on the page, and one set to 0 or deleted
         // leaves none in the total
         enter(grid, second, "40");
@@ -203,6 +204,14 @@ public class GamesTest {
     @Test
     public void doublePatti() {
         pattiBet(R.id.cardview4, R.id.doublePatti_grid, "Double Patti", 0, 2, "100", "155");
+        // tab "0" lists its nine double pattis once each
+        RecyclerView zero = tab(R.id.doublePatti_grid, 9);
+        Set<String> pattis = new TreeSet<>();
+        for (int i = 0; i < zero.getAdapter().getItemCount(); i++) {
+            pattis.add(Api.text(Api.row(zero, i), R.id.tv_sing));
+        }
+        assertEquals(9, pattis.size());
+        assertEquals(9, zero.getAdapter().getItemCount());
     }
 
     @Test
