@@ -102,6 +102,26 @@ public class AccountTest {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
+    @Test
+    public void aFailedRequestGivesTheFormBack() {
+        api.seed.addProperty("http_status", 500);
+        MainActivity login = Robolectric.buildActivity(MainActivity.class).setup().get();
+        logIn(login, "9876543210", "secret12");
+        RegisterActivity register = register("Asha", "9123456780");
+        VerifyActivity verify = Robolectric.buildActivity(VerifyActivity.class,
+                new Intent().putExtra("mobile", "9876543210")).setup().get();
+        OTPView otp = verify.findViewById(R.id.otp_view);
+        for (int i = 0; i < 6; i++) {
+            ((EditText) otp.getChildAt(i)).setText("1");
+        }
+        verify.findViewById(R.id.verify).performClick();
+        Api.waitUntil(() -> true);
+        for (Activity form : new Activity[] {login, register, verify}) {
+            assertEquals(View.GONE, form.findViewById(R.id.rl_loader).getVisibility());
+            assertNull(shadowOf(form).getNextStartedActivity());
+        }
+    }
+
     private static RegisterActivity register(String name, String mobile) {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         type(register, R.id.tv_name, name);
