@@ -66,7 +66,8 @@ public class HomeffAdapter extends RecyclerView.Adapter<HomeffAdapter.ViewHolder
         if (arrayList.get(position).bazar != null) {
             holder.binding.srideviMorning.setText(arrayList.get(position).bazar.getBazar());
             // Runs before the results are set. Once the closing time has passed, it dims img and
-            // sets the "Bet time is over" text; before that, it undims img and sets the running text.
+            // sets the "Bet time is over" text; before that, it undims img and sets the running
+            // text.
             checktime(arrayList.get(position).getClose_time(), holder.binding.img, holder.binding.txt);
             if (arrayList.get(position).bazar.results.size() > 1) {
                 holder.binding.num1.setText(String.valueOf(arrayList.get(position).bazar.results.get(0).getDigit()));

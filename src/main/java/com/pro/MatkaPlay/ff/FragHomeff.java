@@ -86,7 +86,7 @@ public class FragHomeff extends Fragment implements HomeffAdapter.OnAdapterClick
 
         getData();
 
-        // Opens the first bazar. Needs homeResponse loaded and at least one bazar in it.
+        // Opens the first bazar once homeResponse is loaded; needs at least one bazar in it.
         binding.rlStep4.setOnClickListener(v -> { if (homeResponse != null) onItemClick(binding.rlStep4,0); });
 
         binding.fabForum.setOnClickListener(v -> {
