@@ -219,8 +219,8 @@ public class SingleFragment extends Fragment {
     }
 
     /**
-     * Spinner adapter that indexes bazars directly by position, so its objects must be in the same
-     * order as bazars. populateRc builds them that way.
+     * Spinner adapter that indexes bazars by an entry's place in objects (bazarIndex), so its
+     * objects must be in the same order as bazars. populateRc builds them that way.
      */
     public class MarketSpinnerAdapter extends ArrayAdapter<String> implements
             AdapterView.OnItemClickListener {
