@@ -54,87 +54,87 @@ public class DoublePattiTabAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int i) {
         switch (i) {
             case 0:
-                FragmentDpatti fragmentSPatti1 = new FragmentDpatti();
+                FragmentDpatti fragmentDpatti1 = new FragmentDpatti();
                 Bundle bundle1 = new Bundle();
                 bundle1.putString("patti", "1");
                 bundle1.putIntArray("array", doublepatti1);
-                fragmentSPatti1.setArguments(bundle1);
-                return fragmentSPatti1;
+                fragmentDpatti1.setArguments(bundle1);
+                return fragmentDpatti1;
 
 
             case 1:
-                FragmentDpatti fragmentSPatti2 = new FragmentDpatti();
+                FragmentDpatti fragmentDpatti2 = new FragmentDpatti();
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("patti", "2");
                 bundle2.putIntArray("array", doublepatti2);
-                fragmentSPatti2.setArguments(bundle2);
-                return fragmentSPatti2;
+                fragmentDpatti2.setArguments(bundle2);
+                return fragmentDpatti2;
 
 
             case 2:
-                FragmentDpatti fragmentSPatti3 = new FragmentDpatti();
+                FragmentDpatti fragmentDpatti3 = new FragmentDpatti();
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("patti", "3");
                 bundle3.putIntArray("array", doublepatti3);
-                fragmentSPatti3.setArguments(bundle3);
-                return fragmentSPatti3;
+                fragmentDpatti3.setArguments(bundle3);
+                return fragmentDpatti3;
 
 
             case 3:
-                FragmentDpatti fragmentSPatti4 = new FragmentDpatti();
+                FragmentDpatti fragmentDpatti4 = new FragmentDpatti();
                 Bundle bundle4 = new Bundle();
                 bundle4.putString("patti", "4");
                 bundle4.putIntArray("array", doublepatti4);
-                fragmentSPatti4.setArguments(bundle4);
-                return fragmentSPatti4;
+                fragmentDpatti4.setArguments(bundle4);
+                return fragmentDpatti4;
 
             case 4:
-                FragmentDpatti fragmentSPatti5 = new FragmentDpatti();
+                FragmentDpatti fragmentDpatti5 = new FragmentDpatti();
                 Bundle bundle5 = new Bundle();
                 bundle5.putString("patti", "5");
                 bundle5.putIntArray("array", doublepatti5);
-                fragmentSPatti5.setArguments(bundle5);
-                return fragmentSPatti5;
+                fragmentDpatti5.setArguments(bundle5);
+                return fragmentDpatti5;
 
             case 5:
-                FragmentDpatti fragmentSPatti6 = new FragmentDpatti();
+                FragmentDpatti fragmentDpatti6 = new FragmentDpatti();
                 Bundle bundle6 = new Bundle();
                 bundle6.putString("patti", "6");
                 bundle6.putIntArray("array", doublepatti6);
-                fragmentSPatti6.setArguments(bundle6);
-                return fragmentSPatti6;
+                fragmentDpatti6.setArguments(bundle6);
+                return fragmentDpatti6;
 
             case 6:
-                FragmentDpatti fragmentSPatti7 = new FragmentDpatti();
+                FragmentDpatti fragmentDpatti7 = new FragmentDpatti();
                 Bundle bundle7 = new Bundle();
                 bundle7.putString("patti", "7");
                 bundle7.putIntArray("array", doublepatti7);
-                fragmentSPatti7.setArguments(bundle7);
-                return fragmentSPatti7;
+                fragmentDpatti7.setArguments(bundle7);
+                return fragmentDpatti7;
 
             case 7:
-                FragmentDpatti fragmentSPatti8 = new FragmentDpatti();
+                FragmentDpatti fragmentDpatti8 = new FragmentDpatti();
                 Bundle bundle8 = new Bundle();
                 bundle8.putString("patti", "8");
                 bundle8.putIntArray("array", doublepatti8);
-                fragmentSPatti8.setArguments(bundle8);
-                return fragmentSPatti8;
+                fragmentDpatti8.setArguments(bundle8);
+                return fragmentDpatti8;
 
             case 8:
-                FragmentDpatti fragmentSPatti9 = new FragmentDpatti();
+                FragmentDpatti fragmentDpatti9 = new FragmentDpatti();
                 Bundle bundle9 = new Bundle();
                 bundle9.putString("patti", "9");
                 bundle9.putIntArray("array", doublepatti9);
-                fragmentSPatti9.setArguments(bundle9);
-                return fragmentSPatti9;
+                fragmentDpatti9.setArguments(bundle9);
+                return fragmentDpatti9;
 
             default:
-                FragmentDpatti fragmentSPatti10 = new FragmentDpatti();
+                FragmentDpatti fragmentDpatti10 = new FragmentDpatti();
                 Bundle bundle10 = new Bundle();
                 bundle10.putString("patti", "0");
                 bundle10.putIntArray("array", doublepatti0);
-                fragmentSPatti10.setArguments(bundle10);
-                return fragmentSPatti10;
+                fragmentDpatti10.setArguments(bundle10);
+                return fragmentDpatti10;
 
         }
     }
