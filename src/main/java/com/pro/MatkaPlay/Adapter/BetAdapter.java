@@ -29,8 +29,7 @@ public class BetAdapter extends RecyclerView.Adapter<BetAdapter.myViewHolder> {
     public BetAdapter.myViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.bet_row,parent,false);
-        myViewHolder viewHolder = new myViewHolder(view);
-        return viewHolder;
+        return new myViewHolder(view);
     }
 
     @Override

@@ -243,8 +243,8 @@ public class PattiSAdapter extends RecyclerView.Adapter<PattiSAdapter.ViewHolder
 
         ViewHolder(View itemView, MyCustomEditTextListener myCustomEditTextListener) {
             super(itemView);
-            tv_num = (TextView) itemView.findViewById(R.id.tv_sing);
-            edt_num = (EditText) itemView.findViewById(R.id.edt_11);
+            tv_num = itemView.findViewById(R.id.tv_sing);
+            edt_num = itemView.findViewById(R.id.edt_11);
             this.myCustomEditTextListener = myCustomEditTextListener;
             // Each holder keeps one watcher for its whole life. Only its position changes on each
             // bind.

@@ -78,8 +78,8 @@ public class SingleAdapter extends RecyclerView.Adapter<SingleAdapter.ViewHolder
 
         ViewHolder(View itemView, MyCustomEditTextListener myCustomEditTextListener) {
             super(itemView);
-            tv_num = (TextView) itemView.findViewById(R.id.tv_sing);
-            edt_num = (EditText) itemView.findViewById(R.id.edt_11);
+            tv_num = itemView.findViewById(R.id.tv_sing);
+            edt_num = itemView.findViewById(R.id.edt_11);
             this.myCustomEditTextListener = myCustomEditTextListener;
             edt_num.addTextChangedListener(myCustomEditTextListener);
         }
