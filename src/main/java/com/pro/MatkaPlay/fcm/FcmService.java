@@ -100,7 +100,7 @@ public class FcmService extends FirebaseMessagingService {
     private void sendNotification(String title,String body,String url) {
         Intent intent = new Intent(this, ContainerActivity.class);
 
-        Uri soundUri = Uri.parse("android.resource://" + getPackageName() + "/2131951625");
+        Uri soundUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.sound);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "default17")
                 .setSmallIcon(R.drawable.ic_launcher_foreground).setContentTitle(title).setSound(soundUri);
 
