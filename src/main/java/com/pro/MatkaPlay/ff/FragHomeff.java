@@ -98,9 +98,9 @@ public class FragHomeff extends Fragment implements HomeffAdapter.OnAdapterClick
 
 
         binding.fabFf.setOnClickListener(v -> {
-            FragHome forumFragment = new FragHome();
+            FragHome homeFragment = new FragHome();
             FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-            fragmentTransaction.replace(R.id.nav_host_fragment, forumFragment);
+            fragmentTransaction.replace(R.id.nav_host_fragment, homeFragment);
             fragmentTransaction.commit();
         });
 

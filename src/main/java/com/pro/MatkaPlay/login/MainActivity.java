@@ -22,7 +22,7 @@ import com.pro.MatkaPlay.utils.Utility;
 import io.intercom.android.sdk.Intercom;
 
 public class MainActivity extends Utility {
-    LoginViewModel ViewModel;
+    LoginViewModel viewModel;
     User user = new User();
     ActivityMainBinding binding;
     @Override
@@ -31,7 +31,7 @@ public class MainActivity extends Utility {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        ViewModel = new ViewModelProvider(MainActivity.this).get(LoginViewModel.class);
+        viewModel = new ViewModelProvider(MainActivity.this).get(LoginViewModel.class);
         // Opening the login screen logs out any Intercom user left from an earlier session.
         Intercom.client().logout();
         viewsClick();
@@ -79,7 +79,7 @@ public class MainActivity extends Utility {
         Log.d("TAG", "getLoggedIn: " + user.getMobile());
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
         // The loader is hidden when any response arrives, the null of a failed request included.
-        ViewModel.login(user).observe(MainActivity.this, response -> {
+        viewModel.login(user).observe(MainActivity.this, response -> {
             binding.loader.rlLoader.setVisibility(View.GONE);
             if (response != null) {
                 Log.e("TAG","res "+ response.getStatus());

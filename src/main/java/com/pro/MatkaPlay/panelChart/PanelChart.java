@@ -22,7 +22,7 @@ public class PanelChart extends Fragment implements PanelAdapter.OnAdapterClick 
     PanelChartViewModel viewModel;
     public SharedPref pref = new SharedPref();
     String idd;
-    PanelChartResponse responsess;
+    PanelChartResponse panelChartResponse;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -47,16 +47,16 @@ public class PanelChart extends Fragment implements PanelAdapter.OnAdapterClick 
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
         Log.e("TAG", "res user_token");
         Log.e("TAG", "resffff " + idd);
-        viewModel.getPanelCharts(token, idd).observe(getViewLifecycleOwner(), responsess -> {
+        viewModel.getPanelCharts(token, idd).observe(getViewLifecycleOwner(), panelChartResponse -> {
             Log.e("TAG", "samm " + idd);
-            Log.e("TAG", "res " + responsess);
+            Log.e("TAG", "res " + panelChartResponse);
             // Hidden on any delivered value, including null from a failed request.
             binding.loader.rlLoader.setVisibility(View.GONE);
-            if (responsess != null) {
-                Log.e("TAG", "res " + responsess.getStatus());
-                if (responsess.getStatus() == 1) {
+            if (panelChartResponse != null) {
+                Log.e("TAG", "res " + panelChartResponse.getStatus());
+                if (panelChartResponse.getStatus() == 1) {
                     // Kept in a field because populateRc reads the result list from it.
-                    this.responsess = responsess;
+                    this.panelChartResponse = panelChartResponse;
                     populateRc();
                 }
 
@@ -65,7 +65,7 @@ public class PanelChart extends Fragment implements PanelAdapter.OnAdapterClick 
     }
 
     private void populateRc() {
-        PanelAdapter adapter = new PanelAdapter(getActivity(), responsess.data.result);
+        PanelAdapter adapter = new PanelAdapter(getActivity(), panelChartResponse.data.result);
         binding.resultRec.setAdapter(adapter);
         adapter.setOnClick(this);
     }

@@ -49,8 +49,8 @@ public class FragChart extends Fragment implements ChartAdapter.OnAdapterClick {
      * Starts as "jodi", so a tap before either toggle is pressed opens the jodi chart.
      */
     String type_chart = "jodi";
-    HomeViewModel viewModell;
-    HomeResponse responsef;
+    HomeViewModel homeViewModel;
+    HomeResponse homeResponse;
     String slug, bazar;
 
     @Override
@@ -60,7 +60,7 @@ public class FragChart extends Fragment implements ChartAdapter.OnAdapterClick {
         // Both ViewModels are scoped to the activity, so they outlive this fragment when it is
         // replaced by a chart screen.
         viewModel = new ViewModelProvider(requireActivity()).get(ChartsViewModel.class);
-        viewModell = new ViewModelProvider(requireActivity()).get(HomeViewModel.class);
+        homeViewModel = new ViewModelProvider(requireActivity()).get(HomeViewModel.class);
         binding.panel.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -92,9 +92,9 @@ public class FragChart extends Fragment implements ChartAdapter.OnAdapterClick {
         // The observer is bound to the view lifecycle, so it is removed when this view is
         // destroyed. The stored response is the list that onItemClick indexes into, so positions
         // must come from this same adapter.
-        viewModell.getdata().observe(getViewLifecycleOwner(), responsef -> {
-            FragChart.this.responsef = responsef;
-            ChartAdapter chartAdapter = new ChartAdapter(getActivity(), responsef.data.bazars);
+        homeViewModel.getdata().observe(getViewLifecycleOwner(), homeResponse -> {
+            FragChart.this.homeResponse = homeResponse;
+            ChartAdapter chartAdapter = new ChartAdapter(getActivity(), homeResponse.data.bazars);
             binding.chartRec.setAdapter(chartAdapter);
             chartAdapter.setOnClick(this);
         });
@@ -137,13 +137,13 @@ public class FragChart extends Fragment implements ChartAdapter.OnAdapterClick {
     @Override
     public void onItemClick(View v, int position) {
         // A row without its bazar record or slug has no chart to open.
-        if (responsef.data.bazars.get(position).bazar == null || responsef.data.bazars.get(position).bazar.getSlug() == null) {
+        if (homeResponse.data.bazars.get(position).bazar == null || homeResponse.data.bazars.get(position).bazar.getSlug() == null) {
             return;
         }
         if (type_chart.equalsIgnoreCase("panel")) {
-            if (responsef.data.bazars.get(position).bazar != null && responsef.data.bazars.get(position).bazar.getSlug() != null) {
-                slug = responsef.data.bazars.get(position).bazar.getSlug();
-                bazar = responsef.data.bazars.get(position).bazar.getBazar();
+            if (homeResponse.data.bazars.get(position).bazar != null && homeResponse.data.bazars.get(position).bazar.getSlug() != null) {
+                slug = homeResponse.data.bazars.get(position).bazar.getSlug();
+                bazar = homeResponse.data.bazars.get(position).bazar.getBazar();
 
                 Log.e("sluggg", "value" + slug);
 
@@ -167,9 +167,9 @@ public class FragChart extends Fragment implements ChartAdapter.OnAdapterClick {
             Log.e("ghjgjgg", "click");
 
         } else if (type_chart.equalsIgnoreCase("jodi")) {
-            if (responsef.data.bazars.get(position).bazar != null && responsef.data.bazars.get(position).bazar.getSlug() != null) {
-                slug = responsef.data.bazars.get(position).bazar.getSlug();
-                bazar = responsef.data.bazars.get(position).bazar.getBazar();
+            if (homeResponse.data.bazars.get(position).bazar != null && homeResponse.data.bazars.get(position).bazar.getSlug() != null) {
+                slug = homeResponse.data.bazars.get(position).bazar.getSlug();
+                bazar = homeResponse.data.bazars.get(position).bazar.getBazar();
 
                 Log.e("sluggg", "value" + slug);
 
