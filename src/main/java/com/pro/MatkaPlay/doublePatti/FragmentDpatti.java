@@ -25,7 +25,7 @@ public class FragmentDpatti extends Fragment {
 
     RecyclerView doublePatti_grid;
     ArrayList<ModelClass> data;
-    int[] singlepatti1;
+    int[] pattiNumbers;
     TextView tv;
     String patti = "";
     Activity activity;
@@ -51,13 +51,13 @@ public class FragmentDpatti extends Fragment {
         // Arguments are required: an int array under "array" and a string under "patti". Without
         // them this throws.
         Bundle bundle = this.getArguments();
-        singlepatti1 = bundle.getIntArray("array");
+        pattiNumbers = bundle.getIntArray("array");
 
 
         // One ModelClass per key, kept in the same order as the array.
-        for (int i = 0; i < singlepatti1.length; i++) {
+        for (int i = 0; i < pattiNumbers.length; i++) {
             ModelClass modelClass = new ModelClass();
-            modelClass.setKey(singlepatti1[i]);
+            modelClass.setKey(pattiNumbers[i]);
             data.add(modelClass);
         }
 

@@ -27,7 +27,7 @@ public class FragmentSPatti extends Fragment {
     ArrayList<ModelClass> data;
     FragmentSPattiBinding binding;
 
-    int[] singlepatti1;
+    int[] pattiNumbers;
     String patti="";
     TextView tv;
     SinglePattiFragment frag;
@@ -56,11 +56,11 @@ public class FragmentSPatti extends Fragment {
        // Arguments must hold an int array under "array" and a string under "patti". If the
        // arguments or the array are missing, this throws.
        Bundle bundle=this.getArguments();
-       singlepatti1=bundle.getIntArray("array");
-       // One ModelClass per array entry, kept in order, so grid item i holds singlepatti1[i].
-       for (int i=0;i<singlepatti1.length;i++){
+       pattiNumbers=bundle.getIntArray("array");
+       // One ModelClass per array entry, kept in order, so grid item i holds pattiNumbers[i].
+       for (int i=0;i<pattiNumbers.length;i++){
            ModelClass mc=new ModelClass();
-           mc.setKey(singlepatti1[i]);
+           mc.setKey(pattiNumbers[i]);
            data.add(mc);
 
        }
