@@ -178,7 +178,6 @@ public class DoublePattiFragment extends Fragment implements TabLayout.BaseOnTab
         // Stays disabled until the observer fires, which also happens on a null result, to stop a
         // double submit.
         place_bet.setEnabled(false);
-        new ArrayList();
         HashMap<String, Integer> arr_single = new HashMap<>();
         ArrayList<HashMap<String, Integer>> arr = global.getArr_single_frag1();
         if (arr != null) {
@@ -272,7 +271,7 @@ public class DoublePattiFragment extends Fragment implements TabLayout.BaseOnTab
                     nsd.scrollTo(0, 0);
                     // After a successful bet, the page form and all ten totals are reset, so the
                     // loop below sums to 0 and shows "Total Point: 0".
-                    adapter.clearForm((ViewGroup)view.findViewById(R.id.viewPager));
+                    adapter.clearForm(view.findViewById(R.id.viewPager));
                     frag=new int[] { 0, 0, 0, 0, 0, 0, 0, 0, 0, 0 };
                     int p=0;
                     for(int i=0;i<frag.length;i++){

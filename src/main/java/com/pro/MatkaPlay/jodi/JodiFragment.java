@@ -286,7 +286,7 @@ public class JodiFragment extends Fragment {
 
             LayoutInflater layoutInflater = LayoutInflater.from(getContext());
             View view = layoutInflater.inflate(R.layout.singleitem, parent, false);
-            TextView textView = (TextView) view.findViewById(R.id.texth);
+            TextView textView = view.findViewById(R.id.texth);
             textView.setText(jodiIndexResponse.data.bazars.get(position).getBazar_name() + "  " + jodiIndexResponse.data.bazars.get(position).getGame_time_minus());
             // disable == 1 greys the row, and isEnabled below blocks selecting it.
             if (jodiIndexResponse.data.bazars.get(position).getDisable() == 1) {

@@ -254,7 +254,7 @@ public class SingleFragment extends Fragment {
             LayoutInflater inflater = LayoutInflater.from(getContext());
             View mySpinner = inflater.inflate(R.layout.singleitem, parent, false);
 
-            TextView bazaar_name = (TextView) mySpinner.findViewById(R.id.texth);
+            TextView bazaar_name = mySpinner.findViewById(R.id.texth);
 
             bazaar_name.setText(singleIndexResponse.data.bazars.get(position).getBazar_name() + "  " + singleIndexResponse.data.bazars.get(position).getType().toUpperCase() + "  " + singleIndexResponse.data.bazars.get(position).getGame_time_minus());
 

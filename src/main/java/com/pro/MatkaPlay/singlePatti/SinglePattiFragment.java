@@ -279,7 +279,7 @@ public class SinglePattiFragment extends Fragment implements TabLayout.BaseOnTab
                     ns.scrollTo(0, 0);
                     // Clears the entry fields in the pager's pages and zeroes the subtotals, so
                     // the total line reads 0 after a successful bet.
-                    adapter.clearForm((ViewGroup) view.findViewById(R.id.viewPager));
+                    adapter.clearForm(view.findViewById(R.id.viewPager));
                     frag = new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
                     int a = 0;
                     for (int i = 0; i < frag.length; i++) {
