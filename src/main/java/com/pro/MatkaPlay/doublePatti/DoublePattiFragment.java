@@ -318,12 +318,12 @@ public class DoublePattiFragment extends Fragment implements TabLayout.BaseOnTab
     private void populateRc() {
         // Labels are built in the same order as bazars, so a dropdown position equals a bazars
         // index.
-        String[] color = new String[doublePattiIndexResponse.data.bazars.size()];
+        String[] marketNames = new String[doublePattiIndexResponse.data.bazars.size()];
         for (int i = 0; i < doublePattiIndexResponse.data.bazars.size(); i++) {
             type = doublePattiIndexResponse.data.bazars.get(i).getType();
-            color[i] = doublePattiIndexResponse.data.bazars.get(i).getBazar_name() + "  " + type.toUpperCase();
+            marketNames[i] = doublePattiIndexResponse.data.bazars.get(i).getBazar_name() + "  " + type.toUpperCase();
         }
-        MarketSpinnerAdapter spinnerAdapter = new MarketSpinnerAdapter(getActivity(), R.layout.singleitem, color);
+        MarketSpinnerAdapter spinnerAdapter = new MarketSpinnerAdapter(getActivity(), R.layout.singleitem, marketNames);
         tv_complex.setAdapter(spinnerAdapter);
     }
 

@@ -157,8 +157,8 @@ public class JodiFragment extends Fragment {
         placeBet.setDigit(digit);
         // Mobile number with the current millis appended, no separator, so each submit carries a
         // different code.
-        String uniqueId = pref.getPrefString(requireActivity(), "user_mobile") + System.currentTimeMillis();
-        placeBet.setMtp_unique_code(uniqueId);
+        String mtp_unique_code = pref.getPrefString(requireActivity(), "user_mobile") + System.currentTimeMillis();
+        placeBet.setMtp_unique_code(mtp_unique_code);
         Log.e("TAG", "getPlaceBet: " + new Gson().toJson(placeBet));
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
         viewmodel.PlaceBetJodi(token, placeBet).observe(JodiFragment.this, placeBetResponse -> {
@@ -239,20 +239,21 @@ public class JodiFragment extends Fragment {
      * show name and game_time_minus instead.
      */
     private void populateRc() {
-      String[] des = new String[jodiIndexResponse.data.bazars.size()];
+      String[] marketNames = new String[jodiIndexResponse.data.bazars.size()];
         for (int i = 0; i < jodiIndexResponse.data.bazars.size(); i++) {
             type = jodiIndexResponse.data.bazars.get(i).getType();
 
-            des[i] = jodiIndexResponse.data.bazars.get(i).getBazar_name() + "  " + type.toUpperCase();
+            marketNames[i] = jodiIndexResponse.data.bazars.get(i).getBazar_name() + "  " + type.toUpperCase();
 
         }
-        MarketSpinnerAdapter regularSpinnerAdapter = new MarketSpinnerAdapter(getActivity(), R.layout.singleitem, des);
+        MarketSpinnerAdapter regularSpinnerAdapter = new MarketSpinnerAdapter(getActivity(), R.layout.singleitem, marketNames);
         binding.tvComplex.setAdapter(regularSpinnerAdapter);
 
     }
 
     /**
-     * Reads rows by position from jodiIndexResponse, so it must match des in length and order.
+     * Reads rows by position from jodiIndexResponse, so it must match marketNames in length and
+     * order.
      */
     public class MarketSpinnerAdapter extends ArrayAdapter<String> implements AdapterView.OnItemClickListener {
         private String[] objects;

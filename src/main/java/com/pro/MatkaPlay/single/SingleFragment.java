@@ -150,8 +150,8 @@ public class SingleFragment extends Fragment {
         placeBet.setDigit(digit);
         // Mobile number followed directly by the epoch milliseconds, with no separator, giving
         // each submission its own code.
-        String date = pref.getPrefString(requireActivity(), "user_mobile") + System.currentTimeMillis();
-        placeBet.setMtp_unique_code(date);
+        String mtp_unique_code = pref.getPrefString(requireActivity(), "user_mobile") + System.currentTimeMillis();
+        placeBet.setMtp_unique_code(mtp_unique_code);
         Log.e("TAG", "getPlaceBet: " + new Gson().toJson(placeBet));
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
         viewmodel.PlaceBetSingle(authkey,placeBet).observe(this, response -> {
@@ -290,14 +290,14 @@ public class SingleFragment extends Fragment {
      */
     private void populateRc() {
 
-        String[] epp = new String[singleIndexResponse.data.bazars.size()];
+        String[] marketNames = new String[singleIndexResponse.data.bazars.size()];
 
         for (int i = 0; i < singleIndexResponse.data.bazars.size(); i++) {
             type =  singleIndexResponse.data.bazars.get(i).getType();
             String min =  singleIndexResponse.data.bazars.get(i).getGame_time_minus();
-            epp[i] =  singleIndexResponse.data.bazars.get(i).getBazar_name() + "  " + type.toUpperCase()+" "+min;
+            marketNames[i] =  singleIndexResponse.data.bazars.get(i).getBazar_name() + "  " + type.toUpperCase()+" "+min;
         }
-        MarketSpinnerAdapter adapter = new MarketSpinnerAdapter(getActivity(), R.layout.singleitem, epp);
+        MarketSpinnerAdapter adapter = new MarketSpinnerAdapter(getActivity(), R.layout.singleitem, marketNames);
         binding.tvComplex.setAdapter(adapter);
         binding.tvComplex.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

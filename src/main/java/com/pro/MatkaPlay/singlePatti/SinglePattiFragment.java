@@ -333,12 +333,12 @@ public class SinglePattiFragment extends Fragment implements TabLayout.BaseOnTab
     private void populateRc() {
         // These strings are what the field shows after a pick. The dropdown rows draw their own
         // text from the response instead.
-        String[] arr = new String[singlePattiIndexResponse.data.bazars.size()];
+        String[] marketNames = new String[singlePattiIndexResponse.data.bazars.size()];
         for (int j = 0; j < singlePattiIndexResponse.data.bazars.size(); j++) {
             type = singlePattiIndexResponse.data.bazars.get(j).getType();
-            arr[j] = singlePattiIndexResponse.data.bazars.get(j).getBazar_name() + "  " + type.toUpperCase();
+            marketNames[j] = singlePattiIndexResponse.data.bazars.get(j).getBazar_name() + "  " + type.toUpperCase();
         }
-        MarketSpinnerAdapter adapter = new MarketSpinnerAdapter(getActivity(), R.layout.singleitem, arr);
+        MarketSpinnerAdapter adapter = new MarketSpinnerAdapter(getActivity(), R.layout.singleitem, marketNames);
         tv_complex.setAdapter(adapter);
 
     }

@@ -143,8 +143,8 @@ public class TriplePattiFragment extends Fragment {
         placeBet.setMarket(bazartype);
         placeBet.setTriple_patti(hashMap);
         // The unique code is the mobile number followed by the current time in milliseconds.
-        String mtp = pref.getPrefString(requireActivity(), "user_mobile") + System.currentTimeMillis();
-        placeBet.setMtp_unique_code(mtp);
+        String mtp_unique_code = pref.getPrefString(requireActivity(), "user_mobile") + System.currentTimeMillis();
+        placeBet.setMtp_unique_code(mtp_unique_code);
         Log.e("TAG", "getPlaceBet: " + new Gson().toJson(placeBet));
         binding.loader.rlLoader.setVisibility(View.VISIBLE);
         viewmodel.PlaceBetTriple(auth, placeBet).observe(this, triplePlaceBetResponse -> {
@@ -215,13 +215,13 @@ public class TriplePattiFragment extends Fragment {
      * bazar's type.
      */
     private void populateRc() {
-        String[] from_Place = new String[tripplePattiIndexResponse.data.bazars.size()];
+        String[] marketNames = new String[tripplePattiIndexResponse.data.bazars.size()];
         for (int i = 0; i < tripplePattiIndexResponse.data.bazars.size(); i++) {
             type = tripplePattiIndexResponse.data.bazars.get(i).getType();
-            from_Place[i] = tripplePattiIndexResponse.data.bazars.get(i).getBazar_name() + "  " + type.toUpperCase();
+            marketNames[i] = tripplePattiIndexResponse.data.bazars.get(i).getBazar_name() + "  " + type.toUpperCase();
 
         }
-        MarketSpinnerAdapter marketSpinnerAdapter = new MarketSpinnerAdapter(getActivity(), R.layout.singleitem, from_Place);
+        MarketSpinnerAdapter marketSpinnerAdapter = new MarketSpinnerAdapter(getActivity(), R.layout.singleitem, marketNames);
         binding.tvComplex.setAdapter(marketSpinnerAdapter);
     }
 
