@@ -104,7 +104,7 @@ public class SinglePattiFragment extends Fragment implements TabLayout.BaseOnTab
         frag = new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
         bet_number = view.findViewById(R.id.bet_number);
         win_number = view.findViewById(R.id.win_number);
-        viewModel = new ViewModelProvider(SinglePattiFragment.this.requireActivity()).get(SinglePattiIndexViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(SinglePattiIndexViewModel.class);
         global = (GlobalClass) requireActivity().getApplicationContext();
         global.setFrag(1);
         img_loader = view.findViewById(R.id.img_loader);
@@ -195,9 +195,7 @@ public class SinglePattiFragment extends Fragment implements TabLayout.BaseOnTab
         // The button is re-enabled only inside the observer, so a second tap cannot send another
         // request while this one is pending.
         place_bet.setEnabled(false);
-        ArrayList<HashMap<String, Object>> list = new ArrayList<>();
         HashMap<String, Integer> integerHashMap = new HashMap<>();
-        ArrayList<HashMap<String, Integer>> arr_single_frag = global.getArr_single_frag1();
         if (global.getArr_single_frag1() != null) {
             for (int j = 0; j < global.getArr_single_frag1().size(); j++) {
                 Log.e("TAG", "arr " + global.getArr_single_frag1().get(j).get("key") + "--" + global.getArr_single_frag1().get(j).get("val"));
@@ -261,7 +259,7 @@ public class SinglePattiFragment extends Fragment implements TabLayout.BaseOnTab
         placeBet.setMtp_unique_code(mtp_unique_code);
         Log.e("TAG", "getPlaceBet: " + new Gson().toJson(placeBet));
         // The server expects the literal "Bearer", one space, and then the token.
-        String userToken = "Bearer" + " " + pref.getPrefString(requireActivity(), "user_token");
+        String userToken = "Bearer " + pref.getPrefString(requireActivity(), "user_token");
         rl_loader.setVisibility(View.VISIBLE);
         viewmodel.PlaceBetSinglePatti(userToken, placeBet).observe(SinglePattiFragment.this, response -> {
             place_bet.setEnabled(true);
@@ -305,7 +303,7 @@ public class SinglePattiFragment extends Fragment implements TabLayout.BaseOnTab
     }
 
     private void getIndex() {
-        String userToken = "Bearer" + " " + pref.getPrefString(requireActivity(), "user_token");
+        String userToken = "Bearer " + pref.getPrefString(requireActivity(), "user_token");
         rl_loader.setVisibility(View.VISIBLE);
         viewModel.getSinglePattiIndex(userToken).observe(getViewLifecycleOwner(), new Observer<SinglePattiIndexResponse>() {
             @Override

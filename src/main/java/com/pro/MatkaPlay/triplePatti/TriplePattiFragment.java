@@ -128,7 +128,6 @@ public class TriplePattiFragment extends Fragment {
         // twice. Any result enables it again, including null.
         binding.placeBet.setEnabled(false);
         HashMap<String, Integer> hashMap = new HashMap<>();
-        ArrayList<Integer> intArray = new ArrayList<>();
         // Index i becomes the key made of i written three times. For example, index 7 with amount
         // 50 gives "777" -> 50. Amounts of 9 or less are not sent.
         for (int i = 0; i < mAdapter.array_edt.length; i++) {
@@ -162,7 +161,7 @@ public class TriplePattiFragment extends Fragment {
                     populateNumber();
                     savePref();
                 } else {
-                    Log.e("TAG", "getplacebet" + ": " + triplePlaceBetResponse.message);
+                    Log.e("TAG", "getplacebet: " + triplePlaceBetResponse.message);
                     Toast.makeText(requireActivity(), triplePlaceBetResponse.message, Toast.LENGTH_SHORT).show();
                 }
             }
