@@ -147,7 +147,7 @@ public class DoublePattiFragment extends Fragment implements TabLayout.BaseOnTab
                 if (bazarid == 0) {
                     Toast.makeText(requireActivity(), "Please Select Market", Toast.LENGTH_LONG).show();
                 } else {
-                    placebett();
+                    placeBet();
                 }
             }
         });
@@ -174,7 +174,7 @@ public class DoublePattiFragment extends Fragment implements TabLayout.BaseOnTab
      * Merges all ten per-tab lists into one map keyed by the string form of "key". A key seen in a
      * later list overwrites the earlier value. For example, {key=112, val=10} becomes "112" -> 10.
      */
-    private void placebett() {
+    private void placeBet() {
         // Stays disabled until the observer fires, which also happens on a null result, to stop a
         // double submit.
         place_bet.setEnabled(false);

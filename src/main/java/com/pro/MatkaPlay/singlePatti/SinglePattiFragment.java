@@ -160,7 +160,7 @@ public class SinglePattiFragment extends Fragment implements TabLayout.BaseOnTab
                 if (bazarid == 0) {
                     Toast.makeText(requireActivity(), "Please Select Market", Toast.LENGTH_LONG).show();
                 } else {
-                    PlaceBeto();
+                    placeBet();
                 }
             }
         });
@@ -191,7 +191,7 @@ public class SinglePattiFragment extends Fragment implements TabLayout.BaseOnTab
      * "val" as the amount. Tabs are read in order 1 to 9 and then 0, so a key present in two tabs
      * keeps the later tab's value.
      */
-    private void PlaceBeto() {
+    private void placeBet() {
         // The button is re-enabled only inside the observer, so a second tap cannot send another
         // request while this one is pending.
         place_bet.setEnabled(false);
