@@ -79,7 +79,7 @@ public class JodiFragment extends Fragment {
         viewmodel = new ViewModelProvider(requireActivity()).get(JodiPlaceBetViewmodel.class);
         single = new ArrayList<>();
         digit = new ArrayList<>();
-        // Builds the grid and mAdapter; placeBet_jodi reads mAdapter.array_edt, so this must run
+        // Builds the grid and mAdapter; placeBet reads mAdapter.array_edt, so this must run
         // before any bet.
         populateNumber();
         if (getArguments() != null) {
@@ -102,7 +102,7 @@ public class JodiFragment extends Fragment {
                 if (bazarid == 0) {
                     Toast.makeText(requireActivity(), "Please Select Market", Toast.LENGTH_LONG).show();
                 } else {
-                    placeBet_jodi();
+                    placeBet();
                 }
 
             }
@@ -125,7 +125,7 @@ public class JodiFragment extends Fragment {
 
         return view;
     }
-    private void placeBet_jodi() {
+    private void placeBet() {
         // Blocks double submits; the observer re-enables it when the request reports back.
         binding.placeBet.setEnabled(false);
         // Start each bet from an empty selection
